@@ -1,16 +1,37 @@
 import java.util.Random;
 
 import javax.microedition.lcdui.Canvas;
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 /**
  * This Canvas holds the quiz's drawing state, images, five sets of question text and several index
  * and code tables. The constructor fills the tables and takes its screen origin from the owning
  * machine.
+ *
+ * Canvas that draws every game screen, chosen by timeLeft2. Several states are one-paint loading
+ * steps that swap images and move on to another state.
+ *
+ * Key handling for the quiz screens. timeLeft2 picks the screen the keys act on. 0 and 1 are
+ * question screens and 100 loads a question set by mode; 97, 98, 297 and 298 are further states
+ * reached from here. On a question screen, phase is the step of the current question, and only
+ * phase 0 takes answers.
+ *
+ * Canvas holding two question sets. Loading a round overwrites every active array and both option
+ * tables, so nothing from the previous round is kept.
+ *
+ * Quiz screen holding two question sets. loadQuestionSet and loadAltQuestionSet each copy one set
+ * into the same active arrays and tables, so whichever loader ran last decides what is asked.
  */
 final class QuizCanvas extends Canvas {
     private QuizMachine_N60 machine;
+    /**
+     * 1-based opponent number. It is used as opponents[mode - 1] and in image file names.
+     */
     byte mode;
+    /**
+     * 0 means state 298 still has to load the next level.
+     */
     private byte level;
     /**
      * This is a snapshot of the machine's origin, taken once in the constructor.
@@ -23,7 +44,29 @@ final class QuizCanvas extends Canvas {
     int hitX;
     int hitY;
     int score;
+    /**
+     * While true, keyPressed ignores every key except the pause toggle, and keyReleased ignores the
+     * option keys.
+     */
     boolean paused;
+    /**
+     * Controls whether the timer is drawn and which total a correct answer credits at frame 9 of
+     * drawFigure.
+     */
+    /**
+     * Set to 20 at the end of each round load.
+     */
+    /**
+     * Used by the key handlers as a screen selector, and never counted down here. See the switch
+     * statements in keyPressed.
+     */
+    /**
+     * Screen state read by paint.
+     */
+    int timeLeft2;
+    int cursorX2;
+    // --- Game state ---
+    int completedRounds;
     /**
      * It is created with the no-argument constructor, so its seed comes from the clock and draws
      * differ from run to run.
@@ -33,6 +76,7 @@ final class QuizCanvas extends Canvas {
      * The constructor loads no image, so every Image field, including the arrays, is null until
      * assigned elsewhere.
      */
+    // ---- images ----
     Image background;
     Image logoImage;
     Image[] images;
@@ -70,11 +114,25 @@ final class QuizCanvas extends Canvas {
     /**
      * correctOptionsCopy and correctOptions get identical contents but are separate arrays.
      */
+    /**
+     * Refilled from correctOptions on every round load.
+     */
+    /**
+     * A fresh copy of correctOptions is made on every load, so writes here never reach
+     * correctOptions.
+     */
+    // ---- randomisation arrays (shuffled each reset) ----
     private int[] correctOptionsCopy;
     private int[] correctOptions;
     /**
      * These are the ten-entry counterparts, again two separate arrays with the same starting
      * contents.
+     */
+    /**
+     * Refilled from baseCorrectOptions on every round load.
+     */
+    /**
+     * A fresh copy of baseCorrectOptions on every load. Both sets start from the same values.
      */
     private int[] activeCorrectOptions;
     private int[] baseCorrectOptions;
@@ -84,13 +142,30 @@ final class QuizCanvas extends Canvas {
     private int[] roundValues;
     private int[] difficultyCodes;
     private int[] pointBaseAlt;
+    /**
+     * colCodes feeds activeWeights only when the first set is loaded; altWeights is used for the
+     * second.
+     */
     private int[] colCodes;
     private int[] altWeights;
+    /**
+     * Filled from difficultyCodes in round one and from pointBaseAlt in round two.
+     */
+    /**
+     * Its length follows whichever source array was copied, so it can differ between the two
+     * sets.
+     */
     private int[] activeWeights;
     private int[][] answerKeys;
     private int[] choiceIndices;
+    /**
+     * Per-row state for the matching quiz: 1..6 shown, 11..16 selected, 0 removed.
+     */
     private int[] indexOrder;
     private int[] slotIndices;
+    /**
+     * 0-based rows chosen at each matching step, read back in pairs when a match is confirmed.
+     */
     private int[] bonusSizes;
     private String[] promptTexts;
     private String[] hintTexts;
@@ -116,9 +191,25 @@ final class QuizCanvas extends Canvas {
      * The constructor never assigns the active* text arrays, so they stay null until something
      * else sets them. Indexing them before that throws NullPointerException.
      */
+    /**
+     * Per-round copy, from choiceBase1 in round one and choiceBaseAlt1 in round two.
+     */
+    /**
+     * Filled from answerTextD..G by loadQuestionSet, or from the alt*Texts arrays by
+     * loadAltQuestionSet.
+     */
     private String[] activeQuestionTexts;
+    /**
+     * Per-round copy, from choiceBase2 in round one and answerTextA in round two.
+     */
     private String[] activeAnswerTexts;
+    /**
+     * Per-round copy, from choiceBase3 in round one and answerTextB in round two.
+     */
     private String[] activeHintTexts;
+    /**
+     * Per-round copy, from choiceBase4 in round one and answerTextC in round two.
+     */
     private String[] activeTagTexts;
     private String hintSynonymsA;
     private String hintAntonymsA;
@@ -128,18 +219,73 @@ final class QuizCanvas extends Canvas {
     /**
      * choiceTexts and altOptionsTable are also left null by the constructor.
      */
+    /**
+     * Rebuilt on each round load with four strings per row.
+     */
+    /**
+     * Rebuilt as a new table on every load; each row holds four option strings.
+     */
     private String[][] choiceTexts;
+    /**
+     * Rebuilt on each round load with ten rows of six strings.
+     */
+    /**
+     * Rebuilt on every load; ten rows of six strings, read together with the answerKeys row at
+     * the same index.
+     */
     private String[][] altOptionsTable;
+    /**
+     * 0 answering, 1 correct, 2 wrong, 3 time up, 4 wrong key. Phases 1 to 3 draw through
+     * drawResult.
+     */
+    // ---- positions & state ----
     private int phase;
+    /**
+     * On screen 0 this holds the option key, 1 to 4, held down in phase 0. It drops back to 0 once
+     * that key is released.
+     */
     private int questionCount;
+    /**
+     * Index of the current question. On screen 0 it runs 0 to 9. On screen 1 it runs 0 to 5, and
+     * each even index pairs with the odd index after it.
+     */
     private int questionIndex;
+    /**
+     * Compared against 5 and 6 when screen 0 ends.
+     */
+    /**
+     * Count of right answers; raised once per correct animation and drawn by drawCounters at y 93.
+     */
     private int correctCount;
+    /**
+     * Count of wrong answers; raised once per wrong animation and drawn by drawCounters to the
+     * right of correctCount.
+     */
     private int resetCounterB;
+    /**
+     * First key of a matching pair, 1-based; 0 while not pressed.
+     */
+    /**
+     * On screen 1, the option (1 to 6) chosen for an even question index.
+     */
     private int attempts;
+    /**
+     * Second key of a matching pair, 1-based; 0 while not pressed.
+     */
+    /**
+     * On screen 1, the option (1 to 6) chosen for an odd question index.
+     */
     private int misses;
+    /**
+     * Counts down one step per 10 paints in phase 0.
+     */
     private int timeLeft;
     private int pageIndex;
     private int animFrame;
+    /**
+     * Presses that move past a question only act when this is exactly 10. At any other value they do
+     * nothing.
+     */
     private int frame;
     private int fadeStep;
     private int blinkTimer;
@@ -1000,11 +1146,2579 @@ final class QuizCanvas extends Canvas {
 
         // The reference is kept for later use. The origin below is read from it only once.
         this.machine = machine;
-        // originX and originY are ints copied by value. Later changes to machine.originX or
-        // machine.originY are not seen here unless they are copied again.
-        originX = machine.originX;
-        originY = machine.originY;
+        // originX and originY are ints copied by value. Later changes to machine.screenWidth or
+        // machine.screenHeight are not seen here unless they are copied again.
+        originX = machine.screenWidth;
+        originY = machine.screenHeight;
 
+    }
+
+
+    // --- Rendering ---
+    public final void paint(Graphics graphics) {
+        System.out.println(new StringBuffer("levelchange:").append(timeLeft2).toString());
+        // While paused nothing below runs, so neither the clock nor any countdown advances.
+        if (this.paused) {
+            graphics.setColor(127, 180, 64);
+            graphics.fillRect(0, 0, this.originX, this.originY);
+            graphics.setColor(255, 255, 255);
+            graphics.drawRoundRect(5, 5, this.machine.screenWidth - 10, this.machine.screenHeight - 10, 30, 30);
+            graphics.setColor(255, 255, 255);
+            graphics.drawString("PAUSE", this.originX / 2, this.originY / 2, 17);
+            return;
+        }
+        // cursorY counts paints from 0 to 1000 and wraps. The shared clock ticks whenever cursorY
+        // is a multiple of 10.
+        if (cursorY < 1000) {
+            cursorY++;
+        } else {
+            cursorY = 0;
+        }
+        if (cursorY % 10 == 0) {
+            machine.clock.ticks++;
+        }
+        graphics.setColor(0, 0, 0);
+        graphics.fillRect(0, 0, 250, 320);
+        // State 98 uses the team background; every other state draws crestImage over the black
+        // clear.
+        if (this.timeLeft2 == 98) {
+            // Anchor 20 is TOP|LEFT and 17 is TOP|HCENTER throughout.
+            graphics.drawImage(machine.menuScreen.backgroundImage, 0, 0, 0 | 20);
+        } else {
+            graphics.drawImage(crestImage, 0, 0, 0 | 20);
+        }
+        // timeLeft2 picks the screen. States 21, 297, 2100 and 298 only load images and switch
+        // state, so for that paint only the backdrop is drawn.
+        switch (this.timeLeft2) {
+            // Pass-through: the next paint shows the quick quiz (0).
+            case 20:
+                this.timeLeft2 = 0;
+                break;
+            case 21:
+                // Same free-then-load order as in 298; the next paint shows the matching quiz (1).
+                goalImage = null;
+                background = null;
+                System.gc();
+                try {
+                    background = Image.createImage("/bpanel.png");
+                    goalImage = Image.createImage("/rb.png");
+                } catch (Exception e) {
+                }
+                this.timeLeft2 = 1;
+                break;
+            case 97:
+                graphics.drawImage(backdropImage, 0, 0, 0 | 20);
+                graphics.drawImage(goalImage, 53, 11, 0 | 20);
+                graphics.drawImage(background, 41, 29, 0 | 20);
+                graphics.drawImage(ballImage, 1, 49, 0 | 20);
+                graphics.drawImage(arrowImage, 1, 113, 0 | 20);
+                graphics.drawImage(playerImage, 98, 54, 0 | 20);
+                graphics.drawImage(crossImage, 103, 69, 0 | 20);
+                graphics.drawImage(frameImage, 135, 69, 0 | 20);
+                graphics.setColor(0, 0, 0);
+                graphics.fillRect(103, 88, 28, 16);
+                graphics.fillRect(135, 88, 28, 16);
+                drawTimer(graphics);
+                drawCounters(graphics);
+                graphics.drawImage(logoImage, this.originX / 2, 185, 17);
+                this.machine.textPainter.setStyle(3);
+                // The number is drawn alone, in another style, into the blank left by the spaces
+                // in "you have      seconds" on the same line. Change the sentence and the number
+                // together.
+                machine.textPainter.draw(graphics, "25", this.originX / 2, 150, 17);
+                this.machine.textPainter.setStyle(0);
+                machine.textPainter.draw(graphics, "Match the following", this.originX / 2, 130, 17);
+                machine.textPainter.draw(graphics, "you have      seconds", (this.originX / 2) + 1, 150, 17);
+                machine.textPainter.draw(graphics, "for this question", this.originX / 2, 165, 17);
+                break;
+            case 98:
+                graphics.drawImage(machine.menuScreen.backgroundImage, 0, 0, 0 | 24);
+                graphics.drawImage(checkImage, this.originX / 2, 60, 0 | 17);
+                graphics.drawImage(crossImage, this.originX / 4, 105, 0 | 17);
+                graphics.drawImage(frameImage, this.originX / 4, 125, 0 | 17);
+                this.machine.textPainter.setStyle(2);
+                // Puts the name 5 px right of the badge, which is centred on originX / 4. The
+                // opponent name below uses the same x.
+                this.machine.textPainter.draw(graphics, this.machine.menuScreen.countryNames[this.machine.menuScreen.selectedCountry], (this.originX / 4) + (crossImage.getWidth() / 2) + 5, 110, 20);
+                this.machine.textPainter.setStyle(0);
+                machine.textPainter.draw(graphics, "VS", 15, 120, 17);
+                // Opponent codes 0..5 pick names 0, 1, 6, 7, 8 and 12; an unlisted code draws no
+                // name.
+                switch (this.machine.menuScreen.shuffledOrder[this.mode - 1]) {
+                    case 0:
+                        machine.textPainter.draw(graphics, this.machine.menuScreen.countryNames[0], (this.originX / 4) + (crossImage.getWidth() / 2) + 5, 125, 20);
+                        break;
+                    case 1:
+                        machine.textPainter.draw(graphics, this.machine.menuScreen.countryNames[1], (this.originX / 4) + (crossImage.getWidth() / 2) + 5, 125, 20);
+                        break;
+                    case 2:
+                        machine.textPainter.draw(graphics, this.machine.menuScreen.countryNames[6], (this.originX / 4) + (crossImage.getWidth() / 2) + 5, 125, 20);
+                        break;
+                    case 3:
+                        machine.textPainter.draw(graphics, this.machine.menuScreen.countryNames[7], (this.originX / 4) + (crossImage.getWidth() / 2) + 5, 125, 20);
+                        break;
+                    case 4:
+                        machine.textPainter.draw(graphics, this.machine.menuScreen.countryNames[8], (this.originX / 4) + (crossImage.getWidth() / 2) + 5, 125, 20);
+                        break;
+                    case 5:
+                        machine.textPainter.draw(graphics, this.machine.menuScreen.countryNames[12], (this.originX / 4) + (crossImage.getWidth() / 2) + 5, 125, 20);
+                        break;
+                }
+                machine.menuScreen.drawTextPage(graphics, machine.menuScreen.trivia[this.machine.menuScreen.shuffledOrder[this.mode - 1]], 155, 4, 10);
+                break;
+            //開始
+            case 100:
+                graphics.drawImage(backdropImage, 0, 0, 0 | 20);
+                graphics.drawImage(goalImage, 53, 11, 0 | 20);
+                graphics.drawImage(background, 41, 29, 0 | 20);
+                graphics.drawImage(ballImage, 1, 49, 0 | 20);
+                graphics.drawImage(arrowImage, 1, 113, 0 | 20);
+                graphics.drawImage(playerImage, 98, 54, 0 | 20);
+                graphics.drawImage(crossImage, 103, 69, 0 | 20);
+                graphics.drawImage(frameImage, 135, 69, 0 | 20);
+                graphics.setColor(0, 0, 0);
+                graphics.fillRect(103, 88, 28, 16);
+                graphics.fillRect(135, 88, 28, 16);
+                drawTimer(graphics);
+                drawCounters(graphics);
+                drawQuestionNumber(graphics);
+                graphics.drawImage(logoImage, this.originX / 2, 189, 17);
+                this.machine.textPainter.setStyle(3);
+                // As in 97, " 15" fills the gap in the line at y 160.
+                machine.textPainter.draw(graphics, " 15", this.originX / 2, 160, 17);
+                this.machine.textPainter.setStyle(0);
+                machine.textPainter.draw(graphics, "Answer the questions", this.originX / 2, 120, 17);
+                machine.textPainter.draw(graphics, "by pressing the", this.originX / 2, 130, 17);
+                machine.textPainter.draw(graphics, "corresponding number", this.originX / 2, 140, 17);
+                machine.textPainter.draw(graphics, "key to the right answer.", this.originX / 2, 150, 17);
+                machine.textPainter.draw(graphics, "you have      seconds", (this.originX / 2) + 1, 160, 17);
+                machine.textPainter.draw(graphics, "per question!", this.originX / 2, 170, 17);
+                break;
+            case 297:
+                // Same loading step, leading to the matching intro (97).
+                goalImage = null;
+                background = null;
+                System.gc();
+                try {
+                    background = Image.createImage("/bpanel.png");
+                    goalImage = Image.createImage("/rb.png");
+                } catch (Exception e) {
+                }
+                this.timeLeft2 = 97;
+                break;
+            //載入下一關圖片
+            case 298:
+                if (this.level == 0) {
+                    this.correctCount = 0;
+                    resetCounterB = 0;
+                    // mode is 1-based and must be raised here before state 98 reads opponents[mode
+                    // - 1]. With mode 0 that read would index -1.
+                    mode++;
+                try {
+                    // Old images are dropped and System.gc() runs before loading, so old and new
+                    // versions need not be held at once. A failed load is swallowed and leaves the
+                    // field null.
+                    this.checkImage = null;
+                    this.frameImage = null;
+                        System.gc();
+                    // For example, mode 2 loads "/l2.png".
+                    this.checkImage = Image.createImage(new StringBuffer("/l").append(mode).append(".png").toString());
+                    // Opponent codes 0..5 map to frame files 0, 1, 6, 7, 8 and 12, the same
+                    // indices state 98 uses for team names, so keep both tables in step. Any other
+                    // code leaves frameImage null.
+                    switch (this.machine.menuScreen.shuffledOrder[this.mode - 1]) {
+                        case 0:
+                            this.frameImage = Image.createImage("/f0.png");
+                            break;
+                        case 1:
+                            this.frameImage = Image.createImage("/f1.png");
+                            break;
+                        case 2:
+                            this.frameImage = Image.createImage("/f6.png");
+                            break;
+                        case 3:
+                            this.frameImage = Image.createImage("/f7.png");
+                            break;
+                        case 4:
+                            this.frameImage = Image.createImage("/f8.png");
+                            break;
+                        case 5:
+                            this.frameImage = Image.createImage("/f12.png");
+                            break;
+                    }
+                    } catch (Exception e) {
+                    }
+                    reset();
+                    this.level = (byte) 1;
+                    break;
+                } else {
+                    this.timeLeft2 = 98;
+                    break;
+                }
+            case 2100:
+                try {
+                    this.background = null;
+                    this.goalImage = null;
+                    this.background = null;
+                    System.gc();
+                    this.background = Image.createImage("/mpanel.png");
+                    this.background = Image.createImage("/mpanel.png");
+                    // Modes 1..5 pick "/r1.png" to "/r5.png"; any other mode leaves goalImage
+                    // null.
+                    switch (mode) {
+                            case 1:
+                            this.goalImage = Image.createImage("/r1.png");
+                            break;
+                        case 2:
+                            this.goalImage = Image.createImage("/r2.png");
+                            break;
+                        case 3:
+                            this.goalImage = Image.createImage("/r3.png");
+                            break;
+                        case 4:
+                            this.goalImage = Image.createImage("/r4.png");
+                            break;
+                        case 5:
+                            this.goalImage = Image.createImage("/r5.png");
+                            break;
+                    }
+                } catch (Exception e) {
+                }
+                // The quick-quiz intro (100) is shown next.
+                this.timeLeft2 = 100;
+                break;
+            //快問快答
+            case 0:
+                graphics.drawImage(backdropImage, 0, 0, 0 | 20);
+                graphics.drawImage(goalImage, 53, 11, 0 | 20);
+                graphics.drawImage(background, 41, 29, 0 | 20);
+                graphics.drawImage(ballImage, 1, 49, 0 | 20);
+                graphics.drawImage(arrowImage, 1, 113, 0 | 20);
+                graphics.drawImage(playerImage, 98, 54, 0 | 20);
+                graphics.drawImage(crossImage, 103, 69, 0 | 20);
+                graphics.drawImage(frameImage, 135, 69, 0 | 20);
+                graphics.setColor(0, 0, 0);
+                graphics.fillRect(103, 88, 28, 16);
+                graphics.fillRect(135, 88, 28, 16);
+                drawTimer(graphics);
+                // Two-paint step. With level 0 it loads the next level's images, calls
+                // reset and sets level to 1 without changing timeLeft2. The following paint
+                // then takes the else branch and shows the versus screen (98).
+                drawCounters(graphics);
+                drawQuestionNumber(graphics);
+                graphics.drawImage(cardImage, 5, 151, 20);
+                graphics.drawImage(keyIcon2, 5, 164, 20);
+                graphics.drawImage(bootImage, 5, 177, 20);
+                graphics.drawImage(cupImage, 5, 190, 20);
+                // Stops reading question data once questionIndex has run past the last entry of
+                // activeWeights.
+                if (this.questionIndex < this.activeWeights.length) {
+                    for (int i = 0; i < 4; i++) {
+                        // The row matching the pressed key is drawn in style 2.
+                        if (i == this.questionCount - 1) {
+                            this.machine.textPainter.setStyle(2);
+                        } else {
+                            this.machine.textPainter.setStyle(0);
+                        }
+                        // Rows are 13 px apart from y 151, with text 3 px lower. Row 2's text sits
+                        // at 151 + 2 * 13 + 3 = 180.
+                        machine.textPainter.draw(graphics, this.choiceTexts[this.correctOptionsCopy[this.questionIndex]][this.choiceIndices[i] - 1], (5 + this.cardImage.getWidth()) + 10, 151 + (i * 13) + 3, 20);
+                    }
+                }
+                if (this.questionCount > 0 && this.questionCount < 5) {
+                    switch (this.questionCount) {
+                        case 1:
+                            // The flag sits 1 px above its row's icon and covers it to mark the
+                            // chosen key.
+                            graphics.drawImage(flagImage, 5, 150, 20);
+                            break;
+                        case 2:
+                            graphics.drawImage(flagImage, 5, 163, 20);
+                            break;
+                        case 3:
+                            graphics.drawImage(flagImage, 5, 176, 20);
+                            break;
+                        case 4:
+                            graphics.drawImage(flagImage, 5, 189, 20);
+                            break;
+                    }
+                }
+                if (this.questionIndex < this.activeWeights.length) {
+                    this.machine.textPainter.setStyle(3);
+                    machine.textPainter.draw(graphics, this.activeQuestionTexts[this.correctOptionsCopy[this.questionIndex]], this.originX / 2, 115, 17);
+                    machine.textPainter.draw(graphics, this.activeAnswerTexts[this.correctOptionsCopy[this.questionIndex]], this.originX / 2, 125, 17);
+                    machine.textPainter.draw(graphics, this.activeHintTexts[this.correctOptionsCopy[this.questionIndex]], this.originX / 2, 135, 17);
+                    machine.textPainter.draw(graphics, this.activeTagTexts[this.correctOptionsCopy[this.questionIndex]], this.originX / 2, 145, 17);
+                }
+                switch (this.phase) {
+                    case 0:
+                        cursorX++;
+                        // timeLeft drops once every 10 paints while answering; at 0 the round
+                        // moves to time up (phase 3).
+                        if (this.cursorX % 10 == 0) {
+                            if (this.timeLeft > 0) {
+                                timeLeft--;
+                            } else {
+                                // nextInt() % 2 is -1, 0 or 1, so after Math.abs fadeStep is
+                                // always 1 or 2.
+                                this.fadeStep = 1 + Math.abs(random.nextInt() % 2);
+                                this.phase = 3;
+                            }
+                        }
+                        // This check runs after the timer in the same paint. A key that lands on
+                        // the frame the time runs out still overrides phase 3 with a correct or
+                        // wrong result.
+                        if (this.questionCount > 0 && this.questionCount < 5) {
+                            // questionCount is the pressed row, 1..4. choiceIndices holds the
+                            // 1-based choice shown on each row, which is compared with the correct
+                            // choice number in activeWeights.
+                            if (choiceIndices[questionCount - 1] == activeWeights[correctOptionsCopy[questionIndex]]) {
+                                fadeStep = 1 + Math.abs(random.nextInt() % 2);
+                                pageIndex = 0;
+                                animFrame = 0;
+                                frame = 0;
+                                blinkTimer = 0;
+                                phase = 1;
+                            } else {
+                                fadeStep = 1 + Math.abs(random.nextInt() % 2);
+                                pageIndex = 0;
+                                animFrame = 0;
+                                frame = 0;
+                                blinkTimer = 0;
+                                phase = 2;
+                            }
+                        }
+                        graphics.drawImage(figureBase, 39 + this.pageIndex, 85, 20);
+                        // Bobs the figure. pageIndex steps down to -2, then up to 4, so the
+                        // figure's x stays between 37 and 43. The figure is drawn before the step,
+                        // so it shows the previous paint's offset.
+                        switch (animFrame) {
+                            case 0:
+                                if (pageIndex <= -2) {
+                                    animFrame = 1;
+                                    break;
+                                } else {
+                                    pageIndex--;
+                                    break;
+                                }
+                            case 1:
+                                if (pageIndex >= 4) {
+                                    animFrame = 0;
+                                    break;
+                                } else {
+                                    pageIndex++;
+                                    break;
+                                }
+                        }
+                        graphics.drawImage(baseImage, 38, 102, 20);
+                        graphics.drawImage(characterImages[0], 6, 66, 20);
+                        break;
+                    case 1:
+                        drawFigure(graphics);
+                        break;
+                    case 2:
+                        drawFigure(graphics);
+                        break;
+                    case 3:
+                        graphics.drawImage(arrowImage, 2, 106, 20);
+                        this.machine.textPainter.setStyle(0);
+                        machine.textPainter.draw(graphics, "time up!", originX / 2, 135, 17);
+                        drawFigure(graphics);
+                        break;
+                    // Phase 4 is static: no timer or figure step runs while the key-range message
+                    // is shown.
+                    case 4:
+                        graphics.drawImage(arrowImage, 2, 106, 20);
+                        graphics.drawImage(logoImage, this.originX / 2, 185, 17);
+                        this.machine.textPainter.setStyle(0);
+                        machine.textPainter.draw(graphics, "wrong key press", this.originX / 2, 135, 17);
+                        machine.textPainter.draw(graphics, "please press key 1-4", this.originX / 2, 150, 17);
+                        graphics.drawImage(figureBase, 39 + this.pageIndex, 85, 20);
+                        graphics.drawImage(baseImage, 38, 102, 20);
+                        graphics.drawImage(characterImages[0], 6, 66, 20);
+                        break;
+                }
+                break;
+            //配對題
+            case 1:
+                graphics.drawImage(backdropImage, 0, 0, 0 | 20);
+                graphics.drawImage(goalImage, 53, 11, 0 | 20);
+                graphics.drawImage(background, 41, 29, 0 | 20);
+                graphics.drawImage(ballImage, 1, 49, 0 | 20);
+                graphics.drawImage(arrowImage, 1, 113, 0 | 20);
+                graphics.drawImage(playerImage, 98, 54, 0 | 20);
+                graphics.drawImage(crossImage, 103, 69, 0 | 20);
+                graphics.drawImage(frameImage, 135, 69, 0 | 20);
+                graphics.setColor(0, 0, 0);
+                graphics.fillRect(103, 88, 28, 16);
+                graphics.fillRect(135, 88, 28, 16);
+                drawTimer(graphics);
+                drawCounters(graphics);
+                // Each indexOrder value names the row it draws, not position i. Values 1..6 draw a
+                // row with its own icon, 11..16 draw the same row in style 2 with the flag, and 0
+                // hides a row already paired.
+                for (int i = 0; i < this.indexOrder.length; i++) {
+                    switch (this.indexOrder[i]) {
+                        case 1:
+                            this.machine.textPainter.setStyle(0);
+                            // Rows are 15 px apart from y 115, with text 2 px below the icon top.
+                            // slotIndices holds 1-based entries into altOptionsTable.
+                            machine.textPainter.draw(graphics, this.altOptionsTable[this.activeCorrectOptions[0]][this.slotIndices[0] - 1], (5 + this.cardImage.getWidth()) + 2, 117, 20);
+                            graphics.drawImage(cardImage, 5, 115, 20);
+                            break;
+                        case 2:
+                            this.machine.textPainter.setStyle(0);
+                            machine.textPainter.draw(graphics, this.altOptionsTable[this.activeCorrectOptions[0]][this.slotIndices[1] - 1], (5 + this.cardImage.getWidth()) + 2, 132, 20);
+                            graphics.drawImage(keyIcon2, 5, 130, 20);
+                            break;
+                        case 3:
+                            this.machine.textPainter.setStyle(0);
+                            machine.textPainter.draw(graphics, this.altOptionsTable[this.activeCorrectOptions[0]][this.slotIndices[2] - 1], (5 + this.cardImage.getWidth()) + 2, 147, 20);
+                            graphics.drawImage(bootImage, 5, 145, 20);
+                            break;
+                        case 4:
+                            this.machine.textPainter.setStyle(0);
+                            machine.textPainter.draw(graphics, this.altOptionsTable[this.activeCorrectOptions[0]][this.slotIndices[3] - 1], (5 + this.cardImage.getWidth()) + 2, 162, 20);
+                            graphics.drawImage(cupImage, 5, 160, 20);
+                            break;
+                        case 5:
+                            this.machine.textPainter.setStyle(0);
+                            machine.textPainter.draw(graphics, this.altOptionsTable[this.activeCorrectOptions[0]][this.slotIndices[4] - 1], (5 + this.cardImage.getWidth()) + 2, 177, 20);
+                            graphics.drawImage(fieldImage, 5, 175, 20);
+                            break;
+                        case 6:
+                            this.machine.textPainter.setStyle(0);
+                            machine.textPainter.draw(graphics, this.altOptionsTable[this.activeCorrectOptions[0]][this.slotIndices[5] - 1], (5 + this.cardImage.getWidth()) + 2, 192, 20);
+                            graphics.drawImage(crowdImage, 5, 190, 20);
+                            break;
+                        case 11:
+                            this.machine.textPainter.setStyle(2);
+                            machine.textPainter.draw(graphics, this.altOptionsTable[this.activeCorrectOptions[0]][this.slotIndices[0] - 1], (5 + this.cardImage.getWidth()) + 2, 117, 20);
+                            graphics.drawImage(flagImage, 5, 115, 20);
+                            break;
+                        case 12:
+                            this.machine.textPainter.setStyle(2);
+                            machine.textPainter.draw(graphics, this.altOptionsTable[this.activeCorrectOptions[0]][this.slotIndices[1] - 1], (5 + this.cardImage.getWidth()) + 2, 132, 20);
+                            graphics.drawImage(flagImage, 5, 130, 20);
+                            break;
+                        case 13:
+                            this.machine.textPainter.setStyle(2);
+                            machine.textPainter.draw(graphics, this.altOptionsTable[this.activeCorrectOptions[0]][this.slotIndices[2] - 1], (5 + this.cardImage.getWidth()) + 2, 147, 20);
+                            graphics.drawImage(flagImage, 5, 145, 20);
+                            break;
+                        case 14:
+                            this.machine.textPainter.setStyle(2);
+                            machine.textPainter.draw(graphics, this.altOptionsTable[this.activeCorrectOptions[0]][this.slotIndices[3] - 1], (5 + this.cardImage.getWidth()) + 2, 162, 20);
+                            graphics.drawImage(flagImage, 5, 160, 20);
+                            break;
+                        case 15:
+                            this.machine.textPainter.setStyle(2);
+                            machine.textPainter.draw(graphics, this.altOptionsTable[this.activeCorrectOptions[0]][this.slotIndices[4] - 1], (5 + this.cardImage.getWidth()) + 2, 177, 20);
+                            graphics.drawImage(flagImage, 5, 175, 20);
+                            break;
+                        case 16:
+                            this.machine.textPainter.setStyle(2);
+                            machine.textPainter.draw(graphics, this.altOptionsTable[this.activeCorrectOptions[0]][this.slotIndices[5] - 1], (5 + this.cardImage.getWidth()) + 2, 192, 20);
+                            graphics.drawImage(flagImage, 5, 190, 20);
+                            break;
+                    }
+                }
+                switch (this.phase) {
+                    case 0:
+                        cursorX++;
+                        if (this.cursorX % 10 == 0) {
+                            if (this.timeLeft > 0) {
+                                timeLeft--;
+                            } else {
+                                this.fadeStep = 1 + Math.abs(random.nextInt() % 2);
+                                this.phase = 3;
+                            }
+                        }
+                        // Even steps take the first key of a pair and odd steps the second; three
+                        // pairs run through questionIndex 0..5, so bonusSizes needs at least six
+                        // slots.
+                        switch (this.questionIndex) {
+                            case 0:
+                            case 2:
+                            case 4:
+                                // attempts is the first key, 1-based. A press on a row already
+                                // cleared to 0 is ignored. Otherwise the row is marked selected
+                                // (attempts + 10), its 0-based index is kept in bonusSizes and the
+                                // step moves to the second key.
+                                if (this.attempts > 0 && this.indexOrder[this.attempts - 1] != 0) {
+                                    this.indexOrder[this.attempts - 1] = this.attempts + 10;
+                                    this.bonusSizes[this.questionIndex] = this.attempts - 1;
+                                    this.questionIndex++;
+                                    break;
+                                }
+                                break;
+                            case 1:
+                            case 3:
+                            case 5:
+                                // misses is the second key. Nothing happens until it is set and
+                                // differs from the first key, so pressing the same row twice is
+                                // ignored.
+                                if (this.misses > 0 && this.attempts != this.misses) {
+                                    // Two rows pair when their answerKeys entries, looked up
+                                    // through the 1-based slotIndices, are equal.
+                                    if (this.answerKeys[this.activeCorrectOptions[0]][this.slotIndices[this.misses - 1] - 1] == this.answerKeys[this.activeCorrectOptions[0]][this.slotIndices[this.attempts - 1] - 1]) {
+                                    this.indexOrder[this.misses - 1] = this.misses + 10;
+                                    this.bonusSizes[this.questionIndex] = this.misses - 1;
+                                    // Both rows of the pair are cleared to 0 so they are no longer
+                                    // drawn. This overrides the highlight set just above in the
+                                    // same paint.
+                                    this.indexOrder[this.bonusSizes[this.questionIndex - 1]] = 0;
+                                    this.indexOrder[this.bonusSizes[this.questionIndex]] = 0;
+                                        this.attempts = 0;
+                                        this.misses = 0;
+                                        // At questionIndex 5 the third pair is done, so the round
+                                        // also counts towards completedRounds.
+                                        if (this.questionIndex < 5) {
+                                            this.fadeStep = 1 + Math.abs(random.nextInt() % 2);
+                                        this.pageIndex = 0;
+                                        this.animFrame = 0;
+                                        this.frame = 0;
+                                        this.blinkTimer = 0;
+                                        this.phase = 1;
+                                    } else {
+                                            this.completedRounds++;
+                                            this.fadeStep = 1 + Math.abs(random.nextInt() % 2);
+                                        this.pageIndex = 0;
+                                        this.animFrame = 0;
+                                        this.frame = 0;
+                                        this.blinkTimer = 0;
+                                        this.phase = 1;
+                                    }
+                                    } else {
+                                        this.fadeStep = 1 + Math.abs(random.nextInt() % 2);
+                                        this.pageIndex = 0;
+                                        this.animFrame = 0;
+                                        this.frame = 0;
+                                        this.blinkTimer = 0;
+                                        this.phase = 2;
+                                    }
+                                    break;
+                                } else {
+                                    break;
+                                }
+                        }
+                        graphics.drawImage(figureBase, 39 + this.pageIndex, 85, 20);
+                        switch (animFrame) {
+                            case 0:
+                                if (this.pageIndex <= -2) {
+                                    this.animFrame = 1;
+                                    break;
+                                } else {
+                                    this.pageIndex--;
+                                    break;
+                                }
+                            case 1:
+                                if (this.pageIndex >= 4) {
+                                    this.animFrame = 0;
+                                    break;
+                                } else {
+                                    this.pageIndex++;
+                                    break;
+                                }
+                            default:
+                                break;
+                        }
+                        graphics.drawImage(baseImage, 38, 102, 20);
+                        graphics.drawImage(characterImages[0], 6, 66, 20);
+                        break;
+                    case 1:
+                        drawFigure(graphics);
+                        break;
+                    case 2:
+                        drawFigure(graphics);
+                        break;
+                    case 3:
+                        graphics.drawImage(arrowImage, 2, 106, 20);
+                        this.machine.textPainter.setStyle(0);
+                        machine.textPainter.draw(graphics, "time up!", originX / 2, 135, 17);
+                        drawFigure(graphics);
+                        break;
+                    case 4:
+                        graphics.drawImage(arrowImage, 2, 106, 20);
+                        graphics.drawImage(logoImage, this.originX / 2, 185, 17);
+                        this.machine.textPainter.setStyle(0);
+                        machine.textPainter.draw(graphics, "wrong key press", this.originX / 2, 135, 17);
+                        machine.textPainter.draw(graphics, "please press key 1-6", this.originX / 2, 150, 17);
+                        graphics.drawImage(figureBase, 39 + this.pageIndex, 85, 20);
+                        graphics.drawImage(baseImage, 38, 102, 20);
+                        graphics.drawImage(characterImages[0], 6, 66, 20);
+                        break;
+                }
+                // Drawn again last so the panels stay on top of the figure and the result
+                // overlays.
+                drawTimer(graphics);
+                drawCounters(graphics);
+                break;
+        }
+    }
+
+
+
+
+  /**
+   * Codes 48 to 57, 35 and 42 are the standard MIDP codes for the digits, '#' and '*'. Negative
+   * codes are device specific. Each one is grouped with a digit key so both act the same.
+   */
+  public final void keyPressed(int keyCode) {
+    switch (keyCode) {
+      default:
+        break;
+
+      // '#' (or -7) toggles pause on every screen and is the only key that works while paused. The
+      // repaint makes the change show at once.
+      case -7:
+      case 35:
+        // Toggle pause
+        if (paused) {
+
+          paused = false;
+          repaint();
+        } else {
+
+          paused = true;
+          repaint();
+        }
+        break;
+      // The effect of fire (or '5') depends on screen and phase. On screen 1 in phase 0 it picks
+      // option 5.
+      case -5:
+      case 53:
+        if (paused) {
+          return;
+        }
+
+        switch (timeLeft2) {
+          default:
+            break;
+
+          case 0:
+            // On questions 0 to 8 the press moves to the next question. On question 9 it ends the
+            // round instead.
+            if (questionIndex < 9) {
+              switch (phase) {
+                case 1:
+                  // Phases 1 to 3 advance the same way, and only once frame is 10, so presses
+                  // before then are ignored. The counters are cleared and timeLeft goes back to 15
+                  // before the choices are shuffled.
+                  if (frame == 10) {
+
+                    questionIndex++;
+
+                    questionCount = 0;
+
+                    cursorX = 0;
+
+                    timeLeft = 15;
+
+                    pageIndex = 0;
+
+                    animFrame = 0;
+                    frame = 0;
+                    blinkTimer = 0;
+                    fadeStep = 0;
+                    frame = 0;
+
+
+                    // choiceIndices is reordered in place for the next question. phase is set to 0
+                    // last, which reopens answering.
+                    shuffle(choiceIndices);
+
+                    phase = 0;
+                    return;
+                  }
+                  return;
+
+
+                case 2:
+                  if (frame == 10) {
+
+                    questionIndex++;
+
+                    questionCount = 0;
+
+                    cursorX = 0;
+
+                    timeLeft = 15;
+
+                    pageIndex = 0;
+
+                    animFrame = 0;
+                    frame = 0;
+                    blinkTimer = 0;
+                    fadeStep = 0;
+                    frame = 0;
+
+
+                    shuffle(choiceIndices);
+
+                    phase = 0;
+                    return;
+                  }
+                  return;
+
+
+                case 3:
+                  if (frame == 10) {
+
+                    questionIndex++;
+
+
+                    questionCount = 0;
+
+                    cursorX = 0;
+
+                    timeLeft = 15;
+
+                    pageIndex = 0;
+
+                    animFrame = 0;
+                    frame = 0;
+                    blinkTimer = 0;
+                    fadeStep = 0;
+                    frame = 0;
+
+
+                    shuffle(choiceIndices);
+
+                    phase = 0;
+                    return;
+                  }
+                  return;
+
+                // Phase 4 returns to answering without moving on to another question.
+                case 4:
+                  phase = 0;
+                  return;
+
+                case 0:
+                  return;
+              }
+              return;
+
+            } else if (phase != 0) {
+
+              phase = 0;
+
+              questionCount = 0;
+
+              questionIndex = 0;
+
+              cursorX = 0;
+
+              timeLeft = 25;
+
+              if (correctCount >= 5) {
+                if (correctCount >= 6) {
+                  timeLeft2 = 297;
+                  return;
+                }
+
+                timeLeft2 = 298;
+                return;
+              }
+
+              finishQuiz();
+              return;
+            } else {
+
+              return;
+            }
+
+          // Screen 1 has six questions (indices 0 to 5) with six options each. Even indices store
+          // the choice in attempts and odd ones in misses.
+          case 1:
+            switch (phase) {
+              case 0:
+                if (phase == 0) {
+                  switch (questionIndex) {
+                    case 0:
+                    case 2:
+                    case 4:
+                      // Fire picks option 5.
+                      attempts = 5;
+                      return;
+                    case 1:
+                    case 3:
+                    case 5:
+                      misses = 5;
+                      return;
+                  }
+                }
+                return;
+
+              case 1:
+                // Questions 0 to 4 advance once frame is 10. On question 5 the press ends the
+                // screen: mode below 5 goes to state 298, and mode 5 or above calls finishQuiz().
+                if (questionIndex < 5) {
+                  if (frame == 10) {
+
+                    questionIndex++;
+
+                    phase = 0;
+                    return;
+                  }
+                } else if (frame == 10) {
+                  if (mode < 5) {
+                    timeLeft2 = 298;
+                    return;
+                  }
+
+                  finishQuiz();
+                  return;
+                }
+                return;
+
+              case 2:
+                if (frame == 10) {
+                  // Phase 2 repeats the pair. On an odd question, misses is cleared and the index
+                  // steps back to the even question before it, so 3 becomes 2. On an even question
+                  // the index stays put. attempts keeps its earlier value until an option key
+                  // overwrites it.
+                  switch (questionIndex) {
+                    default:
+                      break;
+                    case 1:
+                    case 3:
+                    case 5:
+                      misses = 0;
+
+                      questionIndex--;
+                      break;
+                  }
+
+                  pageIndex = 0;
+
+                  animFrame = 0;
+                  frame = 0;
+                  blinkTimer = 0;
+                  fadeStep = 0;
+                  frame = 0;
+
+                  phase = 0;
+                  return;
+                }
+                return;
+
+              case 3:
+                if (frame == 10) {
+                  if (mode < 5) {
+                    timeLeft2 = 298;
+                    return;
+                  }
+
+                  finishQuiz();
+                  return;
+                }
+                return;
+
+              case 4:
+                phase = 0;
+                return;
+            }
+            return;
+
+          case 100:
+            // Screen 100 loads the set chosen by mode. Any other mode leaves the state unchanged.
+            switch (mode) {
+              default:
+                return;
+
+              case 5:
+                loadAltQuestionSet();
+                return;
+
+              case 4:
+                loadQuestionSet();
+                return;
+
+              case 1:
+                // Copy the base tables into the active ones and load the question data
+                mode = 1;
+
+                // Each active table is a new array filled one element at a time, so later writes
+                // to it do not reach the base table. The strings are shared between the two. Every
+                // base array must already be non-null, or reading its length throws
+                // NullPointerException.
+                activeCorrectOptions = new int[baseCorrectOptions.length];
+                for (int i = 0; i < baseCorrectOptions.length; i++)
+                  activeCorrectOptions[i] = baseCorrectOptions[i];
+
+                correctOptionsCopy = new int[correctOptions.length];
+                for (int j = 0; j < correctOptions.length; j++)
+                  correctOptionsCopy[j] = correctOptions[j];
+
+                activeWeights = new int[roundValues.length];
+                for (int k = 0; k < roundValues.length; k++)
+                  activeWeights[k] = roundValues[k];
+
+                activeQuestionTexts = new String[promptTexts.length];
+                for (int l = 0; l < promptTexts.length; l++)
+                  activeQuestionTexts[l] = promptTexts[l];
+
+                activeAnswerTexts = new String[hintTexts.length];
+                for (int i1 = 0; i1 < hintTexts.length; i1++)
+                  activeAnswerTexts[i1] = hintTexts[i1];
+
+                activeHintTexts = new String[labelTexts.length];
+                for (int j1 = 0; j1 < labelTexts.length; j1++)
+                  activeHintTexts[j1] = labelTexts[j1];
+
+                activeTagTexts = new String[questionTextD.length];
+                for (int k1 = 0; k1 < questionTextD.length; k1++)
+                  activeTagTexts[k1] = questionTextD[k1];
+
+                // Each row has exactly four choices, one for each option key 1 to 4 on screen 0.
+                choiceTexts = (new String[][]{
+                    {
+                        "Football", "Rugby", "Jai Alai", "Balloon"
+                    }, {
+                    "5", "11", "7", "12"
+                }, {
+                    "Pumps", "Cleats", "Avengers", "Sticks"
+                }, {
+                    "El Jefe", "Ronaldhino", "Maradonna", "Pele"
+                }, {
+                    "90 minutes", "60 minutes", "45 minutes", "depending upon weather"
+                }, {
+                    "Automatic ejection", "A Throw in", "A warning", "Offside"
+                }, {
+                    "Every 4 years", "Every Year", "Every 8 years", "Every 10 years"
+                }, {
+                    "England vs France", "El Salvador vs Honduras", "South korea vs North", "Rhodesia vs Congo"
+                }, {
+                    "Real Madrid", "Barcelona", "Real Betis", "Athletico Madrid"
+                }, {
+                    "Romano Prodi", "Silvio Berlusconi", "Alberto Agnelli", "Silvio Scaglia"
+                }, {
+                    "Golden Boot", "Silver Balls", "Golden Balls", "Silver Shirt"
+                }, {
+                    "Korea", "Germany", "Spain", "Italy"
+                }, {
+                    "Spanish League", "German League", "Italian league", "French League"
+                }, {
+                    "2", "3", "4", "1"
+                }, {
+                    "Germany", "France", "Brazil", "England"
+                }, {
+                    "Bulldog", "Gazza", "Pauly", "Gasper"
+                }, {
+                    "England", "Germany", "Italy", "France"
+                }, {
+                    "George Best", "Alex Ferguson", "Rupert Murdoch", "Mark Burton"
+                }, {
+                    "Brisbane Strikers", "Sydney United", "Perth Glory", "Middlesborough"
+                }, {
+                    "Ginger Spice", "Scary Spice", "Posh Spice", "Sporty Spice"
+                }, {
+                    "Paul Gascoigne", "Maradonna", "Ronaldo", "Zico"
+                }, {
+                    "Ruud Gullit", "Marco Van Basten", "Johan Cryuff", "Frank Rijkaard"
+                }, {
+                    "England", "France", "Turkey", "South Africa"
+                }, {
+                    "Kylie Minogue", "Elton John", "Ricky Martin", "Jon Bon Jovi"
+                }, {
+                    "Germany and France", "Brazil and Venezuela", "Japan and South Korea", "The US and Canada"
+                }, {
+                    "Kangaroos", "Wombats", "Socceroos", "All Blacks"
+                }, {
+                    "Golden Boot", "Golden Shoe", "Scorer Cup", "Best Scorer"
+                }, {
+                    "only through a refree", "yes", "laws are only verbal", "only if you play the game"
+                }, {
+                    "Futbol", "Rugby", "Football", "Foosball"
+                }, {
+                    "England", "Italy", "Uruguay", "Brazil"
+                }, {
+                    "England", "Italy", "Uruguay", "Brazil"
+                }, {
+                    "Maradona", "Pele", "Beckham", "Ronaldo"
+                }, {
+                    "Ronaldo", "Salenko", "Gerhard Muller", "Mario Kempes"
+                }, {
+                    "Lothar Matthaus", "Roger Milla", "Roberto Baggio", "Barthez"
+                }, {
+                    "David Beckham", "Booby Charlton", "Booby Moore", "Gary Linekar"
+                }, {
+                    "Hilary Swank", "Charlize Theron", "Scarlett Johanson", "Kiera Knightly"
+                }, {
+                    "Franz Beckenbauer", "Rudy Voeller", "Lothar Matthaus ", "Jurgen Klinsmann"
+                }, {
+                    "Fabio Cannavaro", "Allasandro Del Pierro", "Paolo Maldini", "Marco Materazzi"
+                }, {
+                    "Fabio Cannavaro", "Marco Materazzi", "Allasandro Del Pierro", "Gianluigi Buffon"
+                }, {
+                    "South Africa", "England", "Argentina", "Italy"
+                }, {
+                    "Cisco", "Siemens", "Vodafone", "Coca-Cola"
+                }, {
+                    "David Beckham", "Wayne Rooney", "Michale Owen", "John Terry"
+                }, {
+                    "Ginger Spice", "Posh Spice", "Baby Spice", "Sporty Spice"
+                }, {
+                    "1998", "2002", "2006", "1994"
+                }, {
+                    "Barthez", "Oliver Kahn", "Lev Yashin", "Goycochea"
+                }, {
+                    "Arsenal", "Liverpool", "Manchester United", "Blackburn Rovers"
+                }, {
+                    "Everton", "Fulham", "Liverpool", "Portsmouth"
+                }, {
+                    "Jordi", "Johnny", "Denis", "Robin"
+                }, {
+                    "Once", "2 Times", "None", "3 Times"
+                }, {
+                    "Crew Alexandra", "Wrexham", "Liverpool", "Aston Villa"
+                }, {
+                    "Blackburn", "Newcastle", "Southampton", "Darlington"
+                }, {
+                    "France", "Spain", "Holland", "Italy"
+                }, {
+                    "Celtic", "Aberdeen", "Dundee", "Hearts"
+                }, {
+                    "Portugal", "Spain", "France", "Italy"
+                }, {
+                    "Maradona", "Zico", "Ronaldo", "Pele"
+                }, {
+                    "Terry Venables", "Bobby Charlton", "Glenn Hoddle", "Tony Adams"
+                }, {
+                    "Mario Basler", "Jurgen Klinsmann", "Michael Ballack", "Giovane Elber"
+                }, {
+                    "Sporting Lisbon", "Benfica", "Porto", "Boavista"
+                }, {
+                    "Barcelona", "Real Madrid", "Atletico Madrid", "Valencia"
+                }, {
+                    "Ronaldo", "Alan Shearer", "Christian Vieri", "Gabriel Batistuta"
+                }, {
+                    "Anastacia", "Elton John", "Ricky Martin", "Sheryl Crow"
+                }, {
+                    "Chile", "Uruguay", "Colombia", "Brazil"
+                }, {
+                    "Rooster", "Dog", "Duck", "Cat"
+                }, {
+                    "Yugoslavia", "Central African Republic", "China", "none of the above"
+                }, {
+                    "Ecuador", "Ukraine", "Ghana", "Togo"
+                }, {
+                    "His hair", "A bongo drum", "A fibreglass statue of himself.", "none of the above"
+                }, {
+                    "Striker", "Footix", "tip and tap", "none of the above"
+                }, {
+                    "cleats", "shin guards", "gloves", "all of the above"
+                }, {
+                    "The winner gets it for one year.", "The loser gets it for one year.", "The loser keeps it forever.", "The winner keeps it forever."
+                }, {
+                    "Peru", "Brazil", "China", "United Kingdom"
+                }, {
+                    "France", "Spain", "Italy", "Mexico"
+                }, {
+                    "Alex Ferguson", "Sven-Goran Eriksson", "Berti Vogts", "Otto Rehhagel"
+                }, {
+                    "Robert Joseph", "Charles Henry", "Peter James", "Lyndon Johnson"
+                }, {
+                    "10 pounds", "1 pound", "20 pounds", "5 pounds"
+                }, {
+                    "Cambridge University", "Wembley", "Crystal Palace", "St. James Court"
+                }, {
+                    "Buenos Aires, Argentina", "Rome, Italy", "Sao Paulo, Brazil", "Mexico City, Mexico"
+                }, {
+                    "An Orange Ball", "Synthetic turf", "Fibreglass Goal", "Cheerleaders"
+                }, {
+                    "Mexico, 1970", "England, 1966", "Argentina, 1978", "West Germany, 1974"
+                }, {
+                    "The name plaque will fill up", "It has sustained damage", "Its due for a redesign", "Sponsors name will be added"
+                }, {
+                    "Cameroon", "Costa Rica", "Nigeria", "Mexico"
+                }, {
+                    "Rivelino", "Jairzinho", "Tostao", "Brito"
+                }, {
+                    "Barclays", "Tesco", "Heineken", "Adidas"
+                }, {
+                    "Unknown", "Uruguay", "Brazil", "Chile"
+                }, {
+                    "Dennis Bergkamp", "Rivaldo", "Ronaldo", "Oliver Kahn"
+                }, {
+                    "90m", "80m", "120m", "55m"
+                }, {
+                    "Half Line", "Touchline", "Corner Arc", "Goal line"
+                }, {
+                    "2", "4", "6", "12"
+                }, {
+                    "Arsenal", "Southhampton", "Liverpool", "Leeds"
+                }, {
+                    "15 minutes", "10 minutes", "20 minutes", "30 minutes"
+                }, {
+                    "FIFA", "CONCACAF", "AFC", "OFC"
+                }, {
+                    "The League Cup", "The Grand Cup", "The Premier Cup", "The Super Cup"
+                }, {
+                    "Northern Ireland", "Brazil", "Mexico", "Germany"
+                }, {
+                    "South America", "North America", "Europe", "Asia"
+                }, {
+                    "Copa America", "World Cup", "European Championship", "Champions League"
+                }, {
+                    "Touchlines", "Halfway Lines", "Goal Lines", "Corner Lines"
+                }, {
+                    "Austria-Switzerland", "Japan-Korea", "Italy-France", "USA-Mexico"
+                }, {
+                    "Greece", "Bulgaria", "Hungary", "Spain"
+                }, {
+                    "La Liga", "Spanish League", "El Mondo", "La Copa"
+                }, {
+                    "Red/Yellow", "Black/White", "Blue/Yellow", "Blue/White"
+                }, {
+                    "Serie A", "La Pasta", "Budesliga", "La Bella"
+                }
+                });
+
+                // Ten rows of six entries, one for each option key 1 to 6 on screen 1.
+                altOptionsTable = (new String[][]{
+                    {
+                        "Wayne Rooney", "Bekham", "Ballack", "Christiano Rolnaldo", "Nistelrooy", "John Terry"
+                    }, {
+                    "Manchester United", "Chelsea", "Real Madrid", "Red", "Blue", "White"
+                }, {
+                    "Germany", "Portugal", "Italy", "White", "Maroon", "Blue"
+                }, {
+                    "Japan", "China", "Cameroon", "Blue", "Red", "Green"
+                }, {
+                    "Mexico", "Brazil", "Argentina", "Green", "Yellow", "Blue"
+                }, {
+                    "Netherland", "Spain", "England", "Orange", "Red", "White"
+                }, {
+                    "Donadoni", "Guus Hiddink", "Joachim Low", "Italy", "Russia", "Germany"
+                }, {
+                    "Barcelona", "Manchester United", "Juventus", "Real Madrid", "Chelsea", "AC Milan"
+                }, {
+                    "FC Sevilla", "Liverpool", "Inter Milan", "Valencia", "Aston Villa", "Napoli"
+                }, {
+                    "Lega Calcio", "La Liga", "Premier League", "Italy", "Spain", "England"
+                }
+                });
+
+                // Same shape as altOptionsTable: ten rows, each with one value per entry in the
+                // matching row.
+                answerKeys = (new int[][]{
+                    {
+                        1, 2, 3, 1, 2, 3
+                    }, {
+                    1, 2, 3, 1, 2, 3
+                }, {
+                    1, 2, 3, 1, 2, 3
+                }, {
+                    1, 2, 3, 1, 2, 3
+                }, {
+                    1, 2, 3, 1, 2, 3
+                }, {
+                    1, 2, 3, 1, 2, 3
+                }, {
+                    1, 2, 3, 1, 2, 3
+                }, {
+                    1, 2, 3, 1, 2, 3
+                }, {
+                    1, 2, 3, 1, 2, 3
+                }, {
+                    1, 2, 3, 1, 2, 3
+                }
+                });
+
+                // Runs after every table above has been assigned. The state then moves to 20.
+                reset();
+
+                timeLeft2 = 20;
+                return;
+
+              case 2:
+                loadRoundOne();
+                return;
+
+              case 3:
+                loadRoundTwo();
+                return;
+            }
+
+          // States 97 and 98 only react to fire, moving to 21 and 2100 respectively.
+          case 97:
+            timeLeft2 = 21;
+            return;
+
+          case 98:
+            timeLeft2 = 2100;
+            return;
+        }
+        return;
+
+      // -4 (or '6') picks option 6 on screen 1 in phase 0. On screen 0 it does nothing.
+      case -4:
+      case 54:
+        if (paused) {
+          return;
+        }
+
+        switch (timeLeft2) {
+          default:
+            break;
+
+          case 1:
+            if (phase == 0) {
+              switch (questionIndex) {
+                case 0:
+                case 2:
+                case 4:
+                  attempts = 6;
+                  return;
+                case 1:
+                case 3:
+                case 5:
+                  misses = 6;
+                  return;
+              }
+            }
+            return;
+
+          case 0:
+            return;
+        }
+        return;
+
+      // Checked against pause but has no other effect.
+      case -2:
+      case 56:
+        if (paused) {
+          return;
+        }
+        return;
+
+      // '7' and '9' have no effect beyond the pause check.
+      case 55:
+      case 57:
+        if (paused) {
+          return;
+        }
+        return;
+
+      // '*' (or -6) leaves the canvas. state is set before the main screen is shown. The key
+      // is blocked while paused.
+      case -6:
+      case 42:
+        if (paused) {
+          return;
+        }
+        QuizMachine_N60.state = 15;
+        machine.display.setCurrent(machine.menuScreen);
+        return;
+
+      // Keys 1 to 4 follow one pattern. On screen 0 they set questionCount to their digit. On
+      // screen 1 they set attempts or misses for the current question. Both only happen in phase
+      // 0.
+      case 49:
+        if (paused) {
+          return;
+        }
+        switch (timeLeft2) {
+          default:
+            break;
+
+          case 0:
+            if (phase == 0)
+              questionCount = 1;
+            return;
+
+          case 1:
+            if (phase == 0)
+              switch (questionIndex) {
+                case 0:
+                case 2:
+                case 4:
+                  attempts = 1;
+                  return;
+                case 1:
+                case 3:
+                case 5:
+                  misses = 1;
+                  return;
+              }
+            break;
+        }
+        return;
+
+      case 50:
+        if (paused) {
+          return;
+        }
+        switch (timeLeft2) {
+          default:
+            break;
+
+          case 0:
+            if (phase == 0)
+              questionCount = 2;
+            return;
+
+          case 1:
+            if (phase == 0)
+              switch (questionIndex) {
+                default:
+                  break;
+                case 0:
+                case 2:
+                case 4:
+                  attempts = 2;
+                  return;
+                case 1:
+                case 3:
+                case 5:
+                  misses = 2;
+                  return;
+              }
+            break;
+        }
+        return;
+
+      case 51:
+        if (paused) {
+          return;
+        }
+        switch (timeLeft2) {
+          default:
+            break;
+
+          case 0:
+            if (phase == 0)
+              questionCount = 3;
+            return;
+
+          case 1:
+            if (phase == 0)
+              switch (questionIndex) {
+                case 0:
+                case 2:
+                case 4:
+                  attempts = 3;
+                  return;
+                case 1:
+                case 3:
+                case 5:
+                  misses = 3;
+                  return;
+              }
+            break;
+        }
+        return;
+
+      case 52:
+        if (paused) {
+          return;
+        }
+        switch (timeLeft2) {
+          default:
+            break;
+
+          case 0:
+            if (phase == 0)
+              questionCount = 4;
+            return;
+
+          case 1:
+            if (phase == 0)
+              switch (questionIndex) {
+                default:
+                  break;
+                case 0:
+                case 2:
+                case 4:
+                  attempts = 4;
+                  return;
+                case 1:
+                case 3:
+                case 5:
+                  misses = 4;
+                  return;
+              }
+            break;
+        }
+        return;
+    }
+  }
+
+  /**
+   * Releasing 1 to 6 clears questionCount in phase 0 of either question screen, so a screen-0
+   * option only counts while its key is held. attempts and misses are not cleared on release, so
+   * screen 1 keeps the last choice.
+   */
+  public final void keyReleased(int keyCode) {
+    switch (keyCode) {
+      default:
+        break;
+
+      case 49:
+        if (paused) {
+          return;
+        }
+        switch (timeLeft2) {
+          case 0:
+          case 1:
+            if (phase == 0) {
+              questionCount = 0;
+            }
+            break;
+        }
+        return;
+
+      case 50:
+        if (paused) {
+          return;
+        }
+        switch (timeLeft2) {
+          case 0:
+          case 1:
+            if (phase == 0) {
+              questionCount = 0;
+            }
+            break;
+        }
+        return;
+
+      case 51:
+        if (paused) {
+          return;
+        }
+        switch (timeLeft2) {
+          case 0:
+          case 1:
+            if (phase == 0) {
+              questionCount = 0;
+            }
+            break;
+        }
+        return;
+
+      case 52:
+        if (paused) {
+          return;
+        }
+        switch (timeLeft2) {
+          case 0:
+          case 1:
+            if (phase == 0) {
+              questionCount = 0;
+            }
+            break;
+        }
+        return;
+
+      // '5' and '6' never set questionCount, but releasing them still clears it. For example,
+      // releasing 6 while 2 is held drops the selection.
+      case 53:
+        if (paused) {
+          return;
+        }
+        switch (timeLeft2) {
+          case 0:
+          case 1:
+            if (phase == 0) {
+              questionCount = 0;
+            }
+            break;
+        }
+        return;
+
+      case 54:
+        if (paused) {
+          return;
+        }
+        switch (timeLeft2) {
+          case 0:
+          case 1:
+            if (phase == 0) {
+              questionCount = 0;
+            }
+            break;
+        }
+        return;
+
+      case -2:
+      case 56:
+        return;
+    }
+  }
+
+    // Copies the first question set into the active arrays and loads its answer tables.
+    private void loadRoundOne() {
+        // Each active array is a new copy, not an alias of its source. Changing an entry during
+        // play leaves the base array as it was, so the next load starts from the same values. A
+        // shallow copy is enough because int elements are primitives and String elements cannot be
+        // changed in place.
+        this.activeCorrectOptions = new int[this.baseCorrectOptions.length];
+        // A null source array throws NullPointerException here, so every source array must be set
+        // before either round is loaded. A zero-length source just gives a zero-length active
+        // array.
+        for (int i = 0; i < this.baseCorrectOptions.length; i++) {
+            this.activeCorrectOptions[i] = this.baseCorrectOptions[i];
+        }
+        // Both rounds copy correctOptions and baseCorrectOptions, so these two arrays start out
+        // identical in round one and round two. Only the weights and the four text arrays change
+        // source.
+        this.correctOptionsCopy = new int[this.correctOptions.length];
+        for (int i = 0; i < this.correctOptions.length; i++) {
+            this.correctOptionsCopy[i] = this.correctOptions[i];
+        }
+        // The weights come from difficultyCodes in this round and from pointBaseAlt in round two.
+        // Each copy takes the length of its own source, so the two sources may differ in size.
+        this.activeWeights = new int[this.difficultyCodes.length];
+        for (int i = 0; i < this.difficultyCodes.length; i++) {
+            this.activeWeights[i] = this.difficultyCodes[i];
+        }
+        // The four text arrays are each sized from their own source. Nothing here checks that the
+        // question, answer, hint and tag arrays have matching lengths, so code that reads them by
+        // the same index relies on the sources agreeing.
+        this.activeQuestionTexts = new String[this.choiceBase1.length];
+        for (int i = 0; i < this.choiceBase1.length; i++) {
+            this.activeQuestionTexts[i] = this.choiceBase1[i];
+        }
+        this.activeAnswerTexts = new String[this.choiceBase2.length];
+        for (int i = 0; i < this.choiceBase2.length; i++) {
+            this.activeAnswerTexts[i] = this.choiceBase2[i];
+        }
+        this.activeHintTexts = new String[this.choiceBase3.length];
+        for (int i = 0; i < this.choiceBase3.length; i++) {
+            this.activeHintTexts[i] = this.choiceBase3[i];
+        }
+        this.activeTagTexts = new String[this.choiceBase4.length];
+        for (int i = 0; i < this.choiceBase4.length; i++) {
+            this.activeTagTexts[i] = this.choiceBase4[i];
+        }
+        // Every row holds exactly four option strings. The whole table is replaced on each load,
+        // not merged with the previous round's table.
+        this.choiceTexts = new String[][]{new String[]{"Brazil", "England", "France", "Spain"}, new String[]{"China", "Brazil", "USA", "Cameroon"}, new String[]{"1966", "1999", "2002", "1993"}, new String[]{"Real Madrid", "AC Milan", "Liverpool", "Celtic"}, new String[]{"Eyes Closed", "Heels on ground", "Ball behind head", "Only using one arm"}, new String[]{"Flag Wavers", "None of these", "Side Referee", "Assistant Referee"}, new String[]{"Cameroon", "Ghana", "Nigeria", "Kenya"}, new String[]{"London", "The Hague", "Zurich", "Milan"}, new String[]{"Mikhail Prokhorov", "Roman Abramovich", "Boris Berezovsky", "Mikhail Khodorkovsky"}, new String[]{"Baseball player", "Football coach", "Window cleaner", "Jazz Player"}, new String[]{"Prancing Horses", "Azzurri", "Labellas", "The Lions"}, new String[]{"David Beckham", "Gary Linekar", "Paul Gascoigne", "Stuart Pearce"}, new String[]{"The Super Eagles", "The leopards", "The Minnows", "The Indomitable Lions"}, new String[]{"Norway", "Sweden", "China", "Italy"}, new String[]{"England", "France", "Brazil", "Argentina"}, new String[]{"Brazil", "Uruguay", "Italy", "Germany"}, new String[]{"12", "8", "10", "7"}, new String[]{"The Gunners", "The Runners", "The Hackers", "None of these"}, new String[]{"Andy Cole", "Antoine Sibyesky", "David Beckham", "Joey Barton"}, new String[]{"3", "6", "4", "5"}, new String[]{"Christiano Ronaldo", "Csec Fabregas", "Hypia", "Essian"}, new String[]{"Italy", "Switzerland", "Sweden", "Chile"}, new String[]{"Nike & Cougar", "Adidas & Puma", "Umbro & Kappa", "Reebok & Wilson"}, new String[]{"Argentina - Germany", "Uruguay - Brazil", "Uruguay - Argentina", "Italy - France"}, new String[]{"Korea", "China", "Japan", "Taiwan"}, new String[]{"Argentina", "Brazil", "Germany", "France"}, new String[]{"Grundig", "Thomson", "Philips", "Samsung"}, new String[]{"Indirect free kick", "Drop Ball", "Corner Kick", "Penalty Kick"}, new String[]{"3", "2", "1", "4"}, new String[]{"Botafogo", "Flamengo", "Santos", "Palmeiras"}, new String[]{"Pink", "Blue", "Red", "Red & Blue"}, new String[]{"Roger Milla", "Abedi Pele", "Oman Byik", "Robert Song"}, new String[]{"Shaolin Soccer", "Bend it Like Beckham", "The Big Green", "Victory"}, new String[]{"Rick Martin", "Enrique Iglesias", "Anastacia", "David Bowie"}, new String[]{"Colombia", "USA", "Argentina", "Israel"}, new String[]{"Peter Shilton", "Diego Maradonna", "Hugo Sanchez", "Enzo Fransecoli"}, new String[]{"Argentina", "Brazil", "Uruguay", "Italy"}, new String[]{"Copa America", "Copa Libretadores", "Copa Americana", "Copa Cobana"}, new String[]{"Germany", "Brazil", "Argentina", "Uruguay"}, new String[]{"Victory", "Glory", "Honor", "Triumph"}, new String[]{"Germany", "Aregentina", "Brazil", "Netherland"}, new String[]{"Miroslav Klose", "Zinedin Zidane", "Canavaro", "Gianluigi Buffon"}, new String[]{"Miroslav Klose", "Zinedin Zidane", "Canavaro", "Gianluigi Buffon"}, new String[]{"Pele", "Maradona", "Platini", "Bakenbaur"}, new String[]{"Ronaldinho", "Ronaldo", "Roberto Carlos", "Romario"}, new String[]{"Rooney", "Ronaldo", "Owen", "John Terry"}, new String[]{"John Terry", "Canavaro", "Ballack", "Zidane"}, new String[]{"Zidane", "Zico", "Jurgen Klinsmann", "Gianluigi Buffon"}, new String[]{"Figo", "Kahn", "Ronaldo", "Bufon"}, new String[]{"Ruddi Voeller", "Berti Vogts", "Jurgen Klinsmann", "Kahn"}, new String[]{"Ruddi Voeller", "Berti Vogts", "Jurgen Klinsmann", "Kahn"}, new String[]{"Ruddi Voeller", "Berti Vogts", "Lothar Matthaus", "Kahn"}, new String[]{"Lilian Thuram's", "Claude Makelele'", "David Trezeguet's", "Thierry Henry's"}, new String[]{"Gael Clichy", "Sol Campbell", "Robbie Keane", "Sean Davis"}, new String[]{"1999", "1966", "1996", "2004"}, new String[]{"Benfica", "FC Porto", "CSKA Moscow", "Barcelona"}, new String[]{"Juventus", "Blackburn", "Auxerre", "Schalke"}, new String[]{"Red", "Green", "Blue", "Yellow"}, new String[]{"Scottish", "English", "Irish", "Welsh"}, new String[]{"Tottenham Hotspurs", "Millwall", "West Ham", "Queens Park Rangers"}, new String[]{"Manchester United", "Liverpool", "Newcastle United", "Leeds United"}, new String[]{"4", "5", "6", "none of the above"}, new String[]{"3", "4", "5", "none of the above"}, new String[]{"instep drive", "side volley", "full volley", "half volley"}, new String[]{"Re-kick", "Award the goal", "Award a goal-kick", "none of the above"}, new String[]{"Assistant Referee", "Referee", "Home Coach", "none of the above"}, new String[]{"warn", "caution", "send-off", "none of the above"}, new String[]{"Goalkeeper", "Defender", "Midfielder", "Forward"}, new String[]{"1958", "1962", "1966", "1970"}, new String[]{"Egypt", "Tunisia", "Zaire", "Cameroon"}, new String[]{"Luxembourg", "Finland", "Guatemala", "Cyprus"}, new String[]{"Genoa", "Reggina", "Napoli", "Sampdoria"}, new String[]{"Matthew Simmons", "Alan Wilkie", "Martin Edwards", "Richard Shaw"}, new String[]{"Zidane", "Beckham", "Klose", "Figo"}, new String[]{"Fenabache", "Fulham", "Chelsea", "Liverpool"}, new String[]{"Jerzy Dudek", "Kahn", "Buffon", "Barthez"}, new String[]{"Benfica", "Fenabache", "Fulham", "Barcelona"}, new String[]{"Turkey", "India", "Hungary", "Bulgaria"}, new String[]{"Hungary", "Turkey", "India", "Bulgaria"}, new String[]{"Manchester United", "Fulham", "Chelsea", "Fenabache"}, new String[]{"56", "48", "30", "21"}, new String[]{"128", "101", "145", "134"}, new String[]{"1995", "2001", "1999", "1992"}, new String[]{"Feyenoord", "London", "Atlanta", "Amsterdam"}, new String[]{"1946", "1950", "1954", "1958"}, new String[]{"Pickles", "Devil", "Pooch", "Snoopy"}, new String[]{"Ginola", "Romario", "Ronaldo", "Maldini"}, new String[]{"Bergkamp", "Romario", "Ginola", "Maldini"}, new String[]{"Sunderland", "Fenabache", "Fulham", "Chelsea"}, new String[]{"Newcastle", "Sunderland", "Fulham", "Chelsea"}, new String[]{"His surgeon", "His school teacher", "His dying uncle", "His father-in-law"}, new String[]{"Brothers", "Father and son", "Uncle and nephew", "Cousins"}, new String[]{"Garrincha", "Vava", "Didi", "Zagalo"}, new String[]{"The Russian goalkeeper", "The referee", "The Linesman", "The team doctor"}, new String[]{"Garden hedge", "Shoe box", "Rubbish bin", "Cistern"}, new String[]{"Gerd Muller", "Jurgen Klinsmann", "Lothar Matheus", "Roberto Carlos"}, new String[]{"Queens Park", "Hibernian", "Morton", "Arbroath"}, new String[]{"Barcelona", "Manchester United", "Anderlecht", "Inter Milan"}, new String[]{"Julio Cruz", "Riquelme", "Messi", "Tevez"}, new String[]{"Beppe Savoldi", "Cristiano Doni", "Tomas Brolin", "Christian Vieri"}};
+        // Ten rows of six strings each. In every row the first three and last three entries form
+        // two groups of three, for example "China", "Sweden", "USA" followed by "2007", "1995",
+        // "1999".
+        this.altOptionsTable = new String[][]{new String[]{"Zidane", "Ruddi Voeller", "Wayne Rooney", "Materazzi", "Frank Rijkaard", "Christiano Rolnaldo"}, new String[]{"Frank Rijkaard", "Dunga", "Alfio Basile", "Netherland", "Brazil", "Argentina"}, new String[]{"Sven-Goran Eriksson", "Otto Rehhage", "Guus Hiddink", "England", "Greece", "Korea"}, new String[]{"South Africa", "Mexico", "Germany", "2010", "1986", "2006"}, new String[]{"England 1966", "Mexico 1970", "Germany 1974", "Willie", "Juan", "Tip and Tap"}, new String[]{"Argentina 1978", "Mexico 1986", "Spain 1982", "Gauchito", "Pique", "Naranjito"}, new String[]{"Italy 1990", "USA 1994", "France 1998", "Ciao", "Striker", "Footix"}, new String[]{"Korea,Japan 2002", "Germany 2006", "France 1998", "Ato,Kaz,Nik", "Goleo", "Footix"}, new String[]{"China", "Sweden", "USA", "2007", "1995", "1999"}, new String[]{"China", "Sweden", "USA", "1991", "1995", "2003"}};
+        // Same shape as altOptionsTable: ten rows of six. Every row is {1, 2, 3, 1, 2, 3}, so
+        // entry k and entry k+3 carry the same value, matching the two groups of three. Keep this
+        // table and altOptionsTable the same shape when editing either one.
+        this.answerKeys = new int[][]{new int[]{1, 2, 3, 1, 2, 3}, new int[]{1, 2, 3, 1, 2, 3}, new int[]{1, 2, 3, 1, 2, 3}, new int[]{1, 2, 3, 1, 2, 3}, new int[]{1, 2, 3, 1, 2, 3}, new int[]{1, 2, 3, 1, 2, 3}, new int[]{1, 2, 3, 1, 2, 3}, new int[]{1, 2, 3, 1, 2, 3}, new int[]{1, 2, 3, 1, 2, 3}, new int[]{1, 2, 3, 1, 2, 3}};
+        // Called only after every active array and table above has been assigned, so at this point
+        // all of them already hold this round's contents.
+        reset();
+        // Assigned after reset(), so 20 is the value the round starts with, whatever reset() does
+        // to timeLeft2.
+        this.timeLeft2 = 20;
+    }
+
+    // Copies the second question set into the active arrays and loads its answer tables.
+    private void loadRoundTwo() {
+        // Same copy steps as loadRoundOne, with fresh arrays copied from the same two int sources
+        // as round one.
+        this.activeCorrectOptions = new int[this.baseCorrectOptions.length];
+        for (int i = 0; i < this.baseCorrectOptions.length; i++) {
+            this.activeCorrectOptions[i] = this.baseCorrectOptions[i];
+        }
+        this.correctOptionsCopy = new int[this.correctOptions.length];
+        for (int i = 0; i < this.correctOptions.length; i++) {
+            this.correctOptionsCopy[i] = this.correctOptions[i];
+        }
+        // Round two takes its weights from pointBaseAlt instead of difficultyCodes. The active
+        // array is sized from pointBaseAlt.
+        this.activeWeights = new int[this.pointBaseAlt.length];
+        for (int i = 0; i < this.pointBaseAlt.length; i++) {
+            this.activeWeights[i] = this.pointBaseAlt[i];
+        }
+        // The four text arrays come from choiceBaseAlt1, answerTextA, answerTextB and answerTextC
+        // here. Their lengths are not checked against each other or against the weights.
+        this.activeQuestionTexts = new String[this.choiceBaseAlt1.length];
+        for (int i = 0; i < this.choiceBaseAlt1.length; i++) {
+            this.activeQuestionTexts[i] = this.choiceBaseAlt1[i];
+        }
+        this.activeAnswerTexts = new String[this.answerTextA.length];
+        for (int i = 0; i < this.answerTextA.length; i++) {
+            this.activeAnswerTexts[i] = this.answerTextA[i];
+        }
+        this.activeHintTexts = new String[this.answerTextB.length];
+        for (int i = 0; i < this.answerTextB.length; i++) {
+            this.activeHintTexts[i] = this.answerTextB[i];
+        }
+        this.activeTagTexts = new String[this.answerTextC.length];
+        for (int i = 0; i < this.answerTextC.length; i++) {
+            this.activeTagTexts[i] = this.answerTextC[i];
+        }
+        // Four options per row, as in round one. The previous round's table is replaced entirely.
+        this.choiceTexts = new String[][]{new String[]{"Brazil", "Denmark", "Sweden", "France"}, new String[]{"2003", "2001", "2000", "2004"}, new String[]{"No", "Yes", "Only till a certain level", "Only in womens football"}, new String[]{"not allowed", "allowed", "only in amateur football", "a good idea to be developed"}, new String[]{"70cm", "72cm", "68cm", "66cm"}, new String[]{"A stopwatch", "Shin guards", "Shoes", "A shirt"}, new String[]{"A notebook", "A flag", "A walkie talkie", "A stopwatch"}, new String[]{"Norway", "Spain", "Portugal", "Germany"}, new String[]{"Socrates", "Zico", "Tostao", "Alemao"}, new String[]{"1954", "1958", "1930", "1980"}, new String[]{"China", "Pakistan", "Italy", "Mexico"}, new String[]{"24 hours", "36 hours", "48 hours", "72 hours"}, new String[]{"Mexico", "United States", "Canada", "Costa Rica"}, new String[]{"Zinedine Zidane", "Ronaldo", "Luis Figo", "Rivaldo"}, new String[]{"Paolo Rossi", "Diego Maradona", "Karl Rummenigge", "Valderama"}, new String[]{"Gary Lineker", "Geoff Hurst", "Jimmy Greaves", "Bobby Charlton"}, new String[]{"Spanish", "Argentinian", "German", "Portuguese"}, new String[]{"14", "15", "16", "18"}, new String[]{"Henry & Fabregas", "Pires & Hleb", "Bergkamp & Reyes", "Clichy & Pires"}, new String[]{"2", "3", "3 plus goalie", "4"}, new String[]{"Pele", "Mattheus", "Carbajal", "Platini"}, new String[]{"Ruud Van Nistelrooy", "Thierry Henry", "Raul", "Shevchenko"}, new String[]{"1948", "1960", "1951", "1955"}, new String[]{"Egypt", "Tunisia", "Cameroon", "Nigeria"}, new String[]{"A wooden board", "A blue flag", "A walkie talkie", "A Handkerchief"}, new String[]{"1950s", "1940s", "1930s", "1890s"}, new String[]{"Pele", "Gerd Mueller", "Marco Van Basten", "Maradonna"}, new String[]{"Poland", "Argentina", "West Germany", "Brazil"}, new String[]{"Romario", "Baggio", "Pele", "Maldini"}, new String[]{"Real Madrid", "Palmeiras", "San Juan de Araras", "Inter Milan"}, new String[]{"Italian", "French", "Croatian", "Swiss"}, new String[]{"Southampton", "Leicester", "Manchester United", "Sheffield"}, new String[]{"Abidi Pele", "George Weah", "Nwakno Kanu", "Augustin Okocha"}, new String[]{"South Africa", "Nigeria", "Cameroon", "Egypt"}, new String[]{"14 yards", "8 yards", "12 yards", "10 yards"}, new String[]{"15", "12", "17", "13"}, new String[]{"Mikhail Khodorkovsky", "Roman Abramovich", "Thaksin Chinnawat", "Lyuboila Petrolova"}, new String[]{"Franz Beckenbauer", "Pele", "Mario Kempes", "Paolo Rossi"}, new String[]{"Germany", "Brazil", "Italy", "Argentina"}, new String[]{"Ferenc Puskas", "Eusebio", "Lev Yashin", "Booby Charlton"}, new String[]{"Bulgaria", "Czechoslovakia", "Hungary", "East Germany"}, new String[]{"Anastacia", "Elton John", "Ricky Martin", "Sheryl Crow"}, new String[]{"Zico", "Sven-Goran Eriksson", "Berti Vogts", "Otto Rehhagel"}, new String[]{"Zico", "Sven-Goran Eriksson", "Berti Vogts", "Otto Rehhagel"}, new String[]{"Zico", "Guus Hiddink", "Berti Vogts", "Otto Rehhagel"}, new String[]{"Germany", "Argentina", "Japan", "Russia"}, new String[]{"Soccer Mom-Dad", "Young Mom-Dad", "The Baby Boomers", "Working Class Mom-Dad"}, new String[]{"Warsaw Metropolitan", "Dynamo Kiev", "FC Marseille", "PSV Eindhoven"}, new String[]{"Viva Maradona", "Iglesia Maradoniana", "Dios Maradoniana", "Papa Maradona"}, new String[]{"Gary Linekar", "Bobby Moore", "Bobby Charlton", "David Beckham"}, new String[]{"20", "8", "11", "22"}, new String[]{"black & white", "purple & yellow", "blue & orange", "yellow & red"}, new String[]{"Edson", "George", "Paulo", "Diego"}, new String[]{"Leeds United", "West Ham United", "Manchester City", "Bolton Wanderers"}, new String[]{"West Ham", "Man Utd", "Chelsea", "Middlesbrough"}, new String[]{"Inter Milan - AC Milan", "Juventus - Torino", "Chievo - Verona", "Roma - Lazio"}, new String[]{"Leeds", "Blackburn", "Bolton", "Charlton"}, new String[]{"Portugal", "Spain", "France", "Italy"}, new String[]{"Hamburg", " Bayern Munich", "Borussia Dortmund", "Eintracht Frankfurt"}, new String[]{"Celtic", "Glasgow Rangers", "Aberdeen", "Kilmarnock"}, new String[]{"Cardiff City", "Swansea City", "Exeter City", "Dundee United"}, new String[]{"Leeds United", "Aston Villa", "Middlesbrough", "Sunderland"}, new String[]{"Arsenal", "Manchester United", "Chelsea", "Liverpool"}, new String[]{"Mestalla", "Santiago Bernabeu", "Nou Camp", "Riazor"}, new String[]{"AC Milan", "Chelsea", "FC Porto", "Real Madrid"}, new String[]{"14 yards", "8 yards", "12 yards", "10 yards"}, new String[]{"side-volley pass", "inside-of-the-foot pass", "instep pass", "outside-of-the-foot pass"}, new String[]{"block tackle", "two-footed tackle", "poke tackle", "slide tackle"}, new String[]{"any field section", "defending third", "attacking third", "midfield third"}, new String[]{"propelling the ball with hand", "obstructing an opponent", "holding an opponent", "tripping an opponent"}, new String[]{"goal kick", "corner kick", "Retaken throw-in", "Goal"}, new String[]{"penalty area", "goal box", "penalty arc", "goal area"}, new String[]{"spitting", "handling", "kicking", "holding"}, new String[]{"inside", "instep", "sole", "outside"}, new String[]{"3", "2", "1", "4"}, new String[]{"New York Metrostars", "New York Stars", "New York Giants", "New York FC"}, new String[]{"Bayern Munich", "Inter Milan", "AC Milan", "Juventus"}, new String[]{"5", "4", "3", "2"}, new String[]{"Angelo Di Livio", "Cristiano Doni", "Tomas Brolin", "Christian Vieri"}, new String[]{"Pitbull", "Bulldog", "Red Bull", "Bull Frog"}, new String[]{"World Cup Mascots", "Mexican goalkeepers", "Maradona's dogs", "Barcelona presidents"}, new String[]{"Albertino Bigon", "Rino Marchesi", "Claudio Ranieri", "David Kelly"}, new String[]{"Fulham", "Manchester United", "Chelsea", "Liverpool"}, new String[]{"TJ Slovan Bratislava", "Dinamo Bucuresti", "Spartak Sofia", "Spartak Moscow"}, new String[]{"18", "17", "16", "19"}, new String[]{"Manchester United", "Fulham", "Chelsea", "Fenabache"}, new String[]{"Brazil", "Argentina", "Uruguay", "Germany"}, new String[]{"Kilmarnock", "Leicester", "Fenabache", "Fulham"}, new String[]{"Manchester United", "Kilmarnock", "Hull", "Leeds"}, new String[]{"Portugal", "Ireland", "Scotland", "Spain"}, new String[]{"Brian Deane", "Alan Wilkie", "Martin Edwards", "Richard Shaw"}, new String[]{"Tottenham Hotspur", "Manchester City", "Fenabache", "Fulham"}, new String[]{"China", "Russia", "Germany", "Italy"}, new String[]{"1908", "1912", "1916", "1928"}, new String[]{"Bournemouth", "Swindon", "Celtic", "Burnley"}, new String[]{"Tottenham Hotspur", "Eintracht Frankfurt", "Real Madrid", "Marseille"}, new String[]{"Greece", "Switzerland", "Norway", "Spain"}, new String[]{"Algeria", "Cameroon", "Morocco", "Nigeria"}, new String[]{"Tostao", "Johann Cryuff", "David Beckham", "Zico"}, new String[]{"Argentina", "Italy", "Brazil", "Holland"}};
+        // Ten rows of six strings, split into two groups of three, the same layout as round one's
+        // table.
+        this.altOptionsTable = new String[][]{new String[]{"Uruguay", "Italy", "France", "1930", "1934", "1938"}, new String[]{"Brazil", "Switzerland", "Sweden", "1950", "1954", "1958"}, new String[]{"Chile", "England", "Mexico", "1962", "1966", "1970"}, new String[]{"Germany", "Argentina", "Uruguay", "1974", "1978", "1980"}, new String[]{"Spain", "Mexico", "Italy", "1982", "1986", "1990"}, new String[]{"Rivaldo", "Ronaldo", "Bekham", "10", "9", "7"}, new String[]{"Bebeto", "Valderama", "Riquelme", "Brazil", "Columbia", "Argentina"}, new String[]{"Brolin", "Buffon", "Platini", "Sweden", "Italy", "France"}, new String[]{"Cafu", "Baggio", "Barthez", "Brazil", "Italy", "France"}, new String[]{"Zenga", "Brehme", "Batistuta", "Italy", "Germany", "Argentina"}};
+        // Identical to round one's key table, so each row again pairs with a six-entry row of
+        // altOptionsTable.
+        this.answerKeys = new int[][]{new int[]{1, 2, 3, 1, 2, 3}, new int[]{1, 2, 3, 1, 2, 3}, new int[]{1, 2, 3, 1, 2, 3}, new int[]{1, 2, 3, 1, 2, 3}, new int[]{1, 2, 3, 1, 2, 3}, new int[]{1, 2, 3, 1, 2, 3}, new int[]{1, 2, 3, 1, 2, 3}, new int[]{1, 2, 3, 1, 2, 3}, new int[]{1, 2, 3, 1, 2, 3}, new int[]{1, 2, 3, 1, 2, 3}};
+        // Runs after all of round two's tables are assigned, the same order as in loadRoundOne.
+        reset();
+        // Set after reset(), so both rounds start with the same value of 20.
+        this.timeLeft2 = 20;
+    }
+
+     // Copies the first quiz set into the active arrays, fills in its option tables and restarts.
+     private void loadQuestionSet() {
+          // A new array is allocated instead of aliasing baseCorrectOptions, so whatever play
+          // writes here leaves the source intact for the next load. A null source array throws
+          // NullPointerException here.
+          activeCorrectOptions = new int[baseCorrectOptions.length];
+          for (int i = 0; i < baseCorrectOptions.length; i++)
+               activeCorrectOptions[i] = baseCorrectOptions[i];
+          // The same copying rule applies to correctOptions, giving a fresh array on each load.
+          correctOptionsCopy = new int[correctOptions.length];
+          for (int i = 0; i < correctOptions.length; i++)
+               correctOptionsCopy[i] = correctOptions[i];
+          // Weights for this set come from colCodes. The other loader takes them from altWeights.
+          activeWeights = new int[colCodes.length];
+          for (int i = 0; i < colCodes.length; i++)
+               activeWeights[i] = colCodes[i];
+          // Copying the elements is enough for String arrays, because the strings themselves are
+          // immutable and only the arrays need to be separate.
+          activeQuestionTexts = new String[answerTextD.length];
+          for (int i = 0; i < answerTextD.length; i++)
+               activeQuestionTexts[i] = answerTextD[i];
+          activeAnswerTexts = new String[answerTextE.length];
+          for (int i = 0; i < answerTextE.length; i++)
+               activeAnswerTexts[i] = answerTextE[i];
+          activeHintTexts = new String[answerTextF.length];
+          for (int i = 0; i < answerTextF.length; i++)
+               activeHintTexts[i] = answerTextF[i];
+          activeTagTexts = new String[answerTextG.length];
+          for (int i = 0; i < answerTextG.length; i++)
+               activeTagTexts[i] = answerTextG[i];
+          // Each row lists exactly four options. The trailing comma in one row adds no element,
+          // because Java allows a trailing comma in array initializers.
+          choiceTexts = new String[][] {
+               { "1", "2", "0", "5" },
+               { "Ronaldo", "Rivaldo", "Miroslav Klose", "Michael Owen" },
+               { "Gerd Mueller", "Just Fontaine", "Zico", "Gary Lineker" },
+               { "Jairzinho", "Gerd Mueller", "Paulo Rossi", "Alcide Ghiggia" },
+               { "Newcastle United", "Chelsea", "Arsenal", "Leicester" },
+               { "Maldives", "Tonga", "American Samoa", "Guam" }, 
+               { "Chesterfield", "Stoke City", "Notts County", "Nottingham Forest" }, 
+               { "Argentina", "Nigeria", "Spain", "Cameroon" }, 
+               { "AC Milan", "Lazio", "Inter Milan", "Juventus" }, 
+               { "Paul Gascoigne", "David Beckham", "George Best", "Diego Maradonna" }, 
+               { "Barcelona", "AC Milan", "Inter Milan", "Real Madrid" }, 
+               { "Libertadores", "Independiente", "Supercopas", "Intercontinental" }, 
+               { "Sting", "David Bowie", "Elton John", "Bono" }, 
+               { "Michael Owen", "Martin Keown", "Kevin Keegan", "Gary Neville" , }, 
+               { "Eight", "Three", "Five", "Nine" }, 
+               { "Paraguay", "Ecuador", "Mexico", "Argentina" }, 
+               { "Jones", "Gonzales", "Owen", "Jose" }, 
+               { "Romania", "Greece", "Singapore", "Israel" }, 
+               { "Gordon Banks", "Dino Zoff", "Pele", "Peter Shilton" }, 
+               { "3", "4", "6", "11" }, 
+               { "6", "7", "8", "9" }, 
+               { "West Ham", "Newcastle", "Sunderland", "Birmingham" }, 
+               { "Jurgen Klinsmann", "Lothar Mattheus", "Gerd Muller", "Franz Beckenbauer" }, 
+               { "Michael Owen", "Ian Rush", "Robbie Fowler", "Kenny Daglish" }, 
+               { "Beckenbauer", "Sir Alf Ramsey", "Pele", "Michel Platini" }, 
+               { "London", "Liverpool", "Manchester", "Plymouth" }, 
+               { "Wales", "Scotland", "Ireland", "France" }, 
+               { "Lithuania", "Estonia", "Ukraine", "Russia" }, 
+               { "Toto Schilacci", "Diego Maradona", "Hristo Stoitchkov", "Paolo Rossi" }, 
+               { "Korea", "Denmark", "Ghana", "Belgium" }, 
+               { "Scotland", "Poland", "Germany", "Ireland" }, 
+               { "1970", "1986", "1978", "1994" }, 
+               { "Brazil & Uruguay", "Brazil & Argentina", "France & Italy", "China & Japan" }, 
+               { "Whipped 12 times", "Put in jail", "Provided free beer", "noblemen" }, 
+               { "Allianz Stadium", "Hamburger Stadium", "Westfalen Stadium", "Olympic Stadium" }, 
+               { "Arena", "Orange Stadium", "De Kuip", "Philips Stadium" }, 
+               { "Austria Vienna", "Sturm Graz", "Salzburg", "FC Tirol" }, 
+               { "Elton John", "Noddy Holder", "Sting", "Simon Le Bon" }, 
+               { "Volleyball", "Cricket", "Basketball", "Tennis" }, 
+               { "Galatasaray", "Trabzonspor", "Fenerbahce", "Besiktas" }, 
+               { "Portugal", "Mozambique", "Belgium", "Uruguay" }, 
+               { "Scotland & France", "England & Scotland", "Peru & Brazil", "Wales & England" }, 
+               { "Beckham", "Maradona", "Pele", "Theiry Henry" }, 
+               { "Beckham", "Marco Materazzi", "Pele", "Maradona" }, 
+               { "Zico", "Sven-Goran Eriksson", "Berti Vogts", "Otto Rehhagel" }, 
+               { "Maradona", "Johan Cruyff", "Bobby Moore", "Gary Linekar" }, 
+               { "Stoichkov", "Lechkov", "Popov", "Kostadinov" }, 
+               { "Higuita", "Escobar", "Valderama", "Raul" }, 
+               { "Nakata", "Pele", "Zico", "Masaki" }, 
+               { "Sol Campbell", "Rio Ferdinand", "John Terry", "Jonathan Woodgate" }, 
+               { "Paul Ince", "Ole Gunnar Solskjaer", "George Best", "David Beckham" }, 
+               { "Birmingham", "Liverpool", "Manchester", "London" }, 
+               { "Muller", "Reebok", "Adidas", "Sony" }, 
+               { "Scotland", "Crystal Palace", "Wales", "West Ham" }, 
+               { "Jamie Redknapp", "Ryan Giggs", "David Beckham", "Joe Cole" }, 
+               { "Martin O'Neil", "Harry Redknapp", "Chris Coleman", "Barry Fry" }, 
+               { "Dennis Bergkamp", "Alan Smith", "Ian Wright", "Tony Adams" }, 
+               { "Arsenal", "Leicester City", "Sheffield Utd", "Derby County" }, 
+               { "England", "Wales", "Scotland", "Republic of Ireland" }, 
+               { "Manchester City", "Blackburn", "Everton", "Arsenal" }, 
+               { "Canadian", "French", "Australian", "American" }, 
+               { "Robin Van Persie", "Gilberto Silva", "Thierry Henry", "Jens Lehman" }, 
+               { "40 minutes", "30 minutes", "50 minutes", "45 minutes" }, 
+               { "fourth defender", "second defender", "first defender", "third defender" }, 
+               { "drop ball", "throw-in", "goal kick", "corner kick" }, 
+               { "Goal kick", "Corner kick", "Goal", "Drop ball" }, 
+               { "wingers", "midfielders", "defenders", "strikers" }, 
+               { "swerving shot", "full volley", "instep drive", "half volley" }, 
+               { "27-28 inches", "1 yard", "10 yards", "none of the above" }, 
+               { "an indirect free kick", "a drop ball", "a corner kick", "a penalty kick" }, 
+               { "6", "10", "12", "18" }, 
+               { "8 ft H x 24 ft W", "8 ft H x 15 yards W", "8 ft H x 7 yards W", "8 ft H x 14 ft W" }, 
+               { "Mexico", "China", "Argentina", "Germany" }, 
+               { "Suker", "Zidane", "Ronaldo", "Rivaldo" }, 
+               { "PSG", "Manchester United", "Real Madrid", "PSV" }, 
+               { "Zidane", "Suker", "Ronaldo", "Rivaldo" }, 
+               { "Milan Baros","Brian Deane" ,"Alan Wilkie ", "Martin Edwards" }, 
+               { "Ukraine", "Russia", "Bulgaria", "Hungary" }, 
+               { "Sweden", "Ukraine", "Russia", "Hungary" }, 
+               { "Dancing Master", "Ships Master", "Head Master", "Fencing Master" }, 
+               { "Hiddink", "Milutinovic", "Carlos Alberto Perreira", "Henri Michel" }, 
+               { "Fischer", "Magath", "Rummenigge", "Littbarski" }, 
+               { "Windischmann", "Meola", "Caligiuri", "Harkes" }, 
+               { "Leonardo", "Branco", "Cafu", "Romario" }, 
+               { "Uruguay", "Korea", "Belgium", "Costa Rica" }, 
+               { "5", "4", "3", "2" }, 
+               { "China", "Central African Republic", "Yugoslavia", "USA" }, 
+               { "Ecuador", "Turkey", "Ghana", "Togo" }, 
+               { "His hair", "His jersey", "His shoes", "His ring" }, 
+               { "Practise dancing", "Aerobic exercises", "Practise English", "Play volleyball" }, 
+               { "Sudden attack of epilepsy", "Painful cramp in his legs", "Stomach acidity", "Ailing knee" }, 
+               { "Sleeveless shirts", "Colour war paint", "Bead-braided hair", "All of the above" }, 
+               { "Steve Archibald", "Jimmy Armfield", "Paul Ince", "Nicolas Anelka" }, 
+               { "Mark Hughes", "Billy Wright", "Mick Mills", "Kevin Keegan" }, 
+               { "Eidur Gudjohnsen", "Les Ferdinand", "Andy Cole", "Nick Barmby" }, 
+               { "Kanu", "Cafu", "Dunga", "Kaka" }, 
+               { "1982", "1986", "1990", "1994" }, 
+               { "5", "4", "7", "6" }, 
+               { "Everton", "Celtic", "Bolton", "Ajax" }, 
+               { "Diego Simeone", "Herman Crespo", "German Burgos", "Javier Zanetti" }
+          };
+          // Every row has six entries, and the row count must match answerKeys. Both tables here
+          // have ten rows.
+          altOptionsTable = new String[][] {
+                { "Romario", "Maldini", "Figo", "Brazil", "Italy", "Portugal"},
+                { "Linekar", "Kempes", "Rossi", "England", "Argentina", "Italy"},
+                { "Brazil", "Germany", "England", "5", "3", "1"},
+                { "Ecuador", "Paraguay", "Mexico", "Ivan Hurtado", "Carlos Gamarra", "Rafael Marquez"},
+                { "Ecuador", "Paraguay", "Mexico", "Luis Fernando Suarez", "Anibal Ruiz", "Hugo Sanchez"},
+                { "Germany", "Holland", "Portugal", "Jens Lehmann", "Edwin van der Sar", "Alexandre Pereira Ricardo"},
+                { "Ronaldinho", "Thierry Henry", "Roberto Carlos", "Lenovo", "TOMMY HILFIGER", "Pepsi"},
+                { "FIFA 2006", "FIFA 1998", "FIFA 1990", "Roberto Ayala", "Diego Simeone", "Diego Maradona"},
+                { "David Beckham", "Thierry Henry", "Wayne Rooney", "Motorola", "Pepsi", "Coca Cola"},
+                { "Asia", "Africa", "South America", "AFC", "CAF", "CONMEBOL"}
+          };
+          // Must keep the same shape as altOptionsTable, ten rows of six. In every row, columns 0
+          // and 3, 1 and 4, and 2 and 5 carry the same key (1, 2, 3). For example, the key at
+          // column 1 equals the key at column 4, both being 2. Nothing here reorders the keys.
+          answerKeys = new int[][] {
+               { 1, 2, 3, 1, 2, 3 }, 
+               { 1, 2, 3, 1, 2, 3 }, 
+               { 1, 2, 3, 1, 2, 3 }, 
+               { 1, 2, 3, 1, 2, 3 }, 
+               { 1, 2, 3, 1, 2, 3 }, 
+               { 1, 2, 3, 1, 2, 3 }, 
+               { 1, 2, 3, 1, 2, 3 }, 
+               { 1, 2, 3, 1, 2, 3 }, 
+               { 1, 2, 3, 1, 2, 3 }, 
+               { 1, 2, 3, 1, 2, 3 }
+          };
+          // Called only after every active array and table for this set is in place, so nothing
+          // reset() reads can still belong to the previously loaded set.
+          reset();
+          // Assigned after reset(), so the round starts with 20 whatever reset() leaves in
+          // timeLeft2.
+          timeLeft2 = 20;
+     }
+
+     // Copies the second quiz set into the active arrays, fills in its option tables and restarts.
+     private void loadAltQuestionSet() {
+          // A new array each time, so edits made while playing the first set do not carry over
+          // into this one.
+          activeCorrectOptions = new int[baseCorrectOptions.length];
+          for (int i = 0; i < baseCorrectOptions.length; i++)
+               activeCorrectOptions[i] = baseCorrectOptions[i];
+          correctOptionsCopy = new int[correctOptions.length];
+          for (int i = 0; i < correctOptions.length; i++)
+               correctOptionsCopy[i] = correctOptions[i];
+          // altWeights takes the place of colCodes here, and activeWeights gets its length.
+          activeWeights = new int[altWeights.length];
+          for (int i = 0; i < altWeights.length; i++)
+               activeWeights[i] = altWeights[i];
+          // Each active text array takes the length of its alt source. These lengths are
+          // independent of the first set's arrays.
+          activeQuestionTexts = new String[altQuestionTexts.length];
+          for (int i = 0; i < altQuestionTexts.length; i++)
+               activeQuestionTexts[i] = altQuestionTexts[i];
+          activeAnswerTexts = new String[altAnswerTexts.length];
+          for (int i = 0; i < altAnswerTexts.length; i++)
+               activeAnswerTexts[i] = altAnswerTexts[i];
+          activeHintTexts = new String[altHintTexts.length];
+          for (int i = 0; i < altHintTexts.length; i++)
+               activeHintTexts[i] = altHintTexts[i];
+          activeTagTexts = new String[altTagTexts.length];
+          for (int i = 0; i < altTagTexts.length; i++)
+               activeTagTexts[i] = altTagTexts[i];
+          // Replaces the first set's rows completely; each row again holds four options.
+          choiceTexts = new String[][] {
+               { "Gareth Southgate", "Chris Waddle", "Stuart Pearce", "Paul Ince" }, 
+               { "Pele", "Oleg Salenko", "Just Fontaine", "Sandor Kocsis" }, 
+               { "2002", "2000", "1998", "never have" }, 
+               { "Sergei Rebrov", "Ruud Van Nistlerooy", "Eider Gudjonsen", "Jari Litmanen" }, 
+               { "Lawrie Sanchez", "Vinnie Jones", "John Fashanu", "Dave Beasant" }, 
+               { "Everton", "Manchester City", "Liverpool", "Arsenal" }, 
+               { "Bob Marley", "Oscar Wilde", "Paul Gascoigne", "Alex Ferguson" }, 
+               { "Frank Lampard Jr", "Paolo Maldini", "Eidur Gudjohnsen", "Jordi Cryuff" }, 
+               { "Defender", "Forward", "Goal keeper", "Mid field" }, 
+               { "Maine Road", "Old Trafford", "Elland Road", "Hillsborough" }, 
+               { "Vicente Calderon", "Santiago Bernabeu", "Camp Nou", "Mestalla" }, 
+               { "Shanghai Shenhua", "Gansu Tianma", "Chongqing Lifan", "Dalian Shide" }, 
+               { "Steaua Bucarest", "Udinese", "FC Barcelona", "Galatasaray" }, 
+               { "Greece", "Hungary", "Poland", "Ireland" }, 
+               { "Naguib Mahfouz", "Albert Camus", "Sigmund Freud", "Oliver Kahn" }, 
+               { "FC Dortmund", "FC Union Berlin", "Bayern Munich", "Hertha Berlin" }, 
+               { "Norway", "Sweden", "Iceland", "Denmark" }, 
+               { "Edgar Davids", "Christian Vieri", "Christophe Dugarry", "Paulo Sousa" }, 
+               { "Ajax Amsterdam", "PSV Eindhoven", "Feyenord Rotterdam", "AC Milan" }, 
+               { "Liverpool", "Glentoran Belfast", "Manchester United", "Arsenal" }, 
+               { "Just over 12 million", "Just over 20 million", "Just over 15 million", "Just over 25 million" }, 
+               { "0", "1", "2", "4" }, 
+               { "Stabile", "Laurent", "Scarone", "Nasazzi" }, 
+               { "Michael Owen", "Geoff Boycott", "Viv Richards", "David Hookes" }, 
+               { "Pastilhas", "Boavista", "Porto", "Sporting Lisboa" }, 
+               { "97", "103", "112", "121" }, 
+               { "Wales", "Scotland", "Ireland", "Iceland" }, 
+               { "Spain", "Yugoslavia", "Hungary", "Poland" }, 
+               { "Cafu", "Romario", "Edmundo", "Denilson" }, 
+               { "Ricardo Olivera", "Stefan Stanis", "Peter Shilton", "Bobby Moore" }, 
+               { "2.8 seconds", "14.4 seconds", "39.2 seconds", "54.2 seconds"}, 
+               { "Kevin Keegan", "Viv Anderson", "Peter Bonetti", "David Platt" }, 
+               { "Leicester City", "Manshester City", "Arsenal", "Sheffield United" }, 
+               { "Juventus", "West Ham", "Sheffield FC", "Bayern Munich" }, 
+               { "Argentina", "Colombia", "Uruguay", "Ecuador" }, 
+               { "Slovenia", "Lithuania", "Bulgaria", "Croatia" }, 
+               { "Argentina", "USA", "Italy", "Germany" }, 
+               { "Striker", "Goalkeeper", "Midfielder", "Bench Warmer" }, 
+               { "Brentford", "Stirling Albion", "Celtic", "Leyton Orient" }, 
+               { "Poland", "Iceland", "Romania", "Yugoslavia" }, 
+               { "WC Willie", "Juanito", "Striker", "Gauchito" }, 
+               { "Forwards", "Goalkeepers", "Defenders", "Mid-fielders" }, 
+               { "Angola", "Australia", "Algeria", "Afghanistan" }, 
+               { "Nwankwo Kanu", "Marc Vivian-Foe", "Roger Milla", "George Weah" }, 
+               { "Paul Allen", "Colonel Gaddafi", "Bill Gates", "Gucci" }, 
+               { "Figo", "Mario Kempes", "Maradona", "Christiano Ronaldo"}, 
+               { "FIDF", "FIFA", "FIDFA", "UEFA" }, 
+               { "Uruguay", "Brazil", "Germany", "England" }, 
+               { "Egypt", "China", "England", "Spain" }, 
+               { "Egypt & Israel", "England & Spain", "Argentina & Falkland", "El Salvador & Honduras" }, 
+               { "Barcelona 1992", "Seoul 1988", "Los Angeles 1932", "Munich 1972" }, 
+               { "Ajax", "PSV Eindhoven", "Feyenoord", "Vitesse Arnhem" }, 
+               { "Number 5", "Number 7", "Number 8", "Number 12" }, 
+               { "Robert Huth", "Glen Johnson", "William Gallas", "Asier Del Horno" }, 
+               { "Frank Clark", "Peter Reid", "Stuart Pearce", "Sam Allardyce" }, 
+               { "England", "Brazil", "Uruguay", "Argentina" }, 
+               { "English", "Spanish", "Brazilian", "Dutch" }, 
+               { "Uruguay", "Denmark", "Chile", "Holland"}, 
+               { "Liverpool", "Celtic", "Aberdeen", "Manchester United "}, 
+               { "Liverpool", "Manchester Utd", "Manchester City", "Middlesbrough"}, 
+               { "Hull City", "West Ham", "Arsenal", "Middlesbrough"}, 
+               { "Blue", "White", "Yellow", "Orange" }, 
+               { "Santiago Bernebau", "Nou Camp", "Riazor", "Mestalla" }, 
+               { "Preston North End", "Watford", "Oxford", "Lincoln City"}, 
+               { "Jurgen Klinsmann", "Ruud Gullit", "Tony Adams", "Diego Maradonna" }, 
+               { "Red and white", "Blue and white", "Black and white", "Green and white" }, 
+               { "Spain", "Sweden", "Norway", "Italy"}, 
+               { "Sheffield United", "Liverpool", "Birmingham City", "Hull City"}, 
+               { "France", "Italy", "Germany", "Holland" }, 
+               { "Johan Cruyff", "Michel Platini", "Franz Beckenbauer", "Kevin Keegan" }, 
+               { "Torino", "Genoa", "Roma", "Napoli" }, 
+               { "Norway", "Germany", "Sweden", "Turkey" }, 
+               { "A smiling cockerel", "A chillipepper", "A smiling dog", "A smiling orange" }, 
+               { "Brazil", "Uruguay", "Chile", "Argentina" }, 
+               { "Italy and Chile", "West Germany and England", "Spain and Mexico", "Brazil and Uruguay" }, 
+               { "Financial Problems", "Unsafe facilities", "Terrorist attacks", "Guerilla warfare " }, 
+               { "A Lion", "A Dog", "A Chilli pepper", "A Bird" }, 
+               { "Juanito", "Paulo", "Rodrigo", "Diego" }, 
+               { "Tip and Tap", "Pit and Pat", "Tip and Top", "Bill and Bob" }, 
+               { "Smiling Orange", "Smiling Lion", "Smiling Cat", "Smiling Dog" }, 
+               { "A jalapeno pepper", "An Orange", "A Pumpkin", "A Potato" }, 
+               { "Ciao", "Striker", "Tip and Tap", "Diego" }, 
+               { "Taiwan, for diplomatic reasons", "Hong Kong, for shopping", "Macao, for casino gambling", "China, for UNICEF promotions" }, 
+               { "To look different from R.Carlos", "For better ball control", "On suggestion from the trainer", "To imitate a Korean star" }, 
+               { "2002", "1974", "1986", "1998"}, 
+               { "He was sent off", "He missed a penalty", "He scored a goal", "He broke his leg" }, 
+               { "He died", "He was fired", "His contract ended", "He resigned" }, 
+               { "Colombia", "Uruguay", "Chile", "Brazil" }, 
+               { "1986", "1998", "1982", "2002" }, 
+               { "2042", "2022", "2018", "2010" }, 
+               { "1966", "1930", "1974", "19" }, 
+               { "1986", "2002", "2006", "1998" }, 
+               { "1966", "1970", "1974", "1978"}, 
+               { "AC Milan", "Juventus", "Parma", "Inter Milan" }, 
+               { "Zaire", "Tunisia", "Egypt", "Cameroon"}, 
+               { "Cannon", "Revolver", "Sword", "Rifle"}, 
+               { "Zidane", "Platini", "Henry", "Barthez"}, 
+               { "Yellow", "Black", "Red", "Orange"}, 
+               { "Gonzalez", "Lopez", "Diaz", "Sanchez"}, 
+               { "Stealing a bracelet", "Possession of drugs", "Falsified passport", "Brawl in a local bar" }
+          };
+          // Same shape as the first set's table, ten rows of six, so answerKeys lines up row for
+          // row.
+          altOptionsTable = new String[][] {
+                { "Europe", "Oceania", "Africa", "UEFA", "OFC", "CAF"},
+                { "Bundesliga", "La Liga", "Serie A", "Germany", "Spain", "Italy"},
+                { "Ayala", "Kaka", "Raul", "Aregntina", "Brazil", "Spain"},
+                { "Frank Rijkaard", "Berti Vogts", "Fernando Hierro", "Netherland", "Germany", "Spain"},
+                { "Andreas Brehme", "Frank de Boer", "Gianluca Vialli", "Germany", "Netherland", "Italy"},
+                { "Edgar Davids", "Christian Vieri", "David Villa", "Netherland", "Italy", "Spain"},
+                { "Dmitri Loskov", "Borislav Mikhailov", "Davor Suker", "Russia", "Bulgaria", "Croatia"},
+                { "Roberto Baggio", "Jean Vincent", "Uwe Seeler ", "Italy", "France", "Germany"},
+                { "Claudio Taffarel", "Ricardo Zamora", "Diego Simeone", "Brazil", "Spain", "Aregntina"},
+                { "Ramon Diaz", "Socrates", "Luis Regueiro", "Aregntina", "Brazil", "Spain"}
+          };
+          // Identical key layout to the first set, so both option tables must keep columns 0 to 2
+          // and 3 to 5 in matching order.
+          answerKeys = new int[][] {
+               { 1, 2, 3, 1, 2, 3 }, 
+               { 1, 2, 3, 1, 2, 3 }, 
+               { 1, 2, 3, 1, 2, 3 }, 
+               { 1, 2, 3, 1, 2, 3 }, 
+               { 1, 2, 3, 1, 2, 3 }, 
+               { 1, 2, 3, 1, 2, 3 }, 
+               { 1, 2, 3, 1, 2, 3 }, 
+               { 1, 2, 3, 1, 2, 3 }, 
+               { 1, 2, 3, 1, 2, 3 }, 
+               { 1, 2, 3, 1, 2, 3 }
+          };
+          // Runs after the tables for this set are built, in the same order as loadQuestionSet.
+          reset();
+          // Set after reset() so the timer value is 20 regardless of what reset() assigns.
+          timeLeft2 = 20;
+     }
+
+    /**
+     * Performs values.length random swaps in place. Taking % before Math.abs keeps each index in
+     * 0..length-1, even when nextInt returns Integer.MIN_VALUE. An empty array skips the loop, so
+     * there is no modulo by zero, and a one-element array is left unchanged.
+     */
+    private void shuffle(int[] values) {
+        for (int i = 0; i < values.length; i++) {
+            int length = values.length;
+            int indexA = Math.abs(random.nextInt() % length);
+            int indexB = Math.abs(random.nextInt() % length);
+
+            int temp = values[indexA];
+            values[indexA] = values[indexB];
+            values[indexB] = temp;
+        }
+    }
+
+
+
+    /**
+     * Each counter is drawn as one or two digit images with anchor 20 (TOP | LEFT). Values below 0
+     * or above 99 draw nothing. For example, 37 draws letterImages[3] at x 108 and letterImages[7]
+     * at x 116, since 37 - 37/10*10 = 7, while a single digit sits at x 112. letterImages needs at
+     * least ten entries.
+     */
+    private void drawCounters(Graphics graphics) {
+        if (correctCount >= 0 && correctCount <= 9) {
+            graphics.drawImage(letterImages[correctCount], 112, 93, 20);
+        } else if (correctCount >= 10 && correctCount <= 99) {
+            graphics.drawImage(letterImages[correctCount / 10],                               108, 93, 20);
+            graphics.drawImage(letterImages[correctCount - correctCount / 10 * 10],           116, 93, 20);
+        }
+
+        if (resetCounterB >= 0 && resetCounterB <= 9) {
+            graphics.drawImage(letterImages[resetCounterB],                    144, 93, 20);
+        } else if (resetCounterB >= 10 && resetCounterB <= 99) {
+            graphics.drawImage(letterImages[resetCounterB / 10],               140, 93, 20);
+            graphics.drawImage(letterImages[resetCounterB - resetCounterB / 10 * 10], 148, 93, 20);
+        }
+    }
+
+
+
+    /**
+     * Timer digits are drawn only when timeLeft2 is 0, 1, 97 or 100; any other value hides the
+     * timer. A single digit gets a leading zero image, so 7 shows as "07" at x 148 and 156. Values
+     * outside 0..99 draw nothing.
+     */
+    private void drawTimer(Graphics graphics) {
+        switch (timeLeft2) {
+            case 0:
+            case 100:
+                if (timeLeft >= 0 && timeLeft <= 9) {
+                    graphics.drawImage(images[0],            148, 40, 20);
+                    graphics.drawImage(images[timeLeft],     156, 40, 20);
+                } else if (timeLeft >= 10 && timeLeft <= 99) {
+                    graphics.drawImage(images[timeLeft / 10],                             148, 40, 20);
+                    graphics.drawImage(images[timeLeft - timeLeft / 10 * 10],              156, 40, 20);
+                }
+                break;
+
+            case 1:
+            case 97:
+                if (timeLeft >= 0 && timeLeft <= 9) {
+                    graphics.drawImage(images[0],        148, 40, 20);
+                    graphics.drawImage(images[timeLeft], 156, 40, 20);
+                } else if (timeLeft >= 10 && timeLeft <= 99) {
+                    graphics.drawImage(images[timeLeft / 10],                             148, 40, 20);
+                    graphics.drawImage(images[timeLeft - timeLeft / 10 * 10],              156, 40, 20);
+                }
+                break;
+        }
+    }
+
+    /**
+     * Question-number label at top of screen, followed by the separator image and "10".
+     */
+    private void drawQuestionNumber(Graphics graphics) {
+        // questionIndex is zero-based, so the number shown is one higher: index 0 shows "01" and
+        // index 9 shows "10".
+        if (questionIndex + 1 >= 0 && questionIndex + 1 <= 9) {
+            graphics.drawImage(images[0],               65, 40, 20);
+            graphics.drawImage(images[questionIndex + 1],       73, 40, 20);
+        } else if (questionIndex + 1 >= 10 && questionIndex + 1 <= 99) {
+            graphics.drawImage(images[(questionIndex + 1) / 10],                              65, 40, 20);
+            graphics.drawImage(images[questionIndex + 1 - (questionIndex + 1) / 10 * 10],     73, 40, 20);
+        }
+
+        graphics.drawImage(logo,      80, 40, 20);
+        graphics.drawImage(images[1], 86, 40, 20);
+        graphics.drawImage(images[0], 93, 40, 20);
+    }
+
+
+    private void drawFigure(Graphics graphics) {
+        // phase selects the animation: 1 for a correct answer, 2 and 3 for a wrong one. Any other
+        // value draws nothing and leaves frame untouched.
+        switch (phase) {
+            case 1:
+                // fadeStep picks the direction: baseImage slides left from x 38 to 13 under
+                // fadeStep 1 and right from 38 to 74 under fadeStep 2.
+                switch (fadeStep) {
+                    // --------------------------------------------------------
+                    case 1:
+                        switch (frame) {
+                            case 0:
+                                graphics.drawImage(figureBase,    39, 85,  20);
+                                graphics.drawImage(baseImage,      38, 102, 20);
+                                graphics.drawImage(characterImages[0],  6, 66, 20);
+                                break;
+                            case 1:
+                                graphics.drawImage(figureBase,    39, 85,  20);
+                                graphics.drawImage(baseImage,      38, 102, 20);
+                                graphics.drawImage(characterImages[1],  9, 67, 20);
+                                break;
+                            case 2:
+                                graphics.drawImage(figureBase,    39, 85,  20);
+                                graphics.drawImage(baseImage,      38, 102, 20);
+                                graphics.drawImage(characterImages[2],  17, 69, 20);
+                                break;
+                            case 3:
+                                graphics.drawImage(figureBase,    39, 85,  20);
+                                graphics.drawImage(baseImage,      38, 102, 20);
+                                graphics.drawImage(characterImages[3],  22, 69, 20);
+                                break;
+                            case 4:
+                                graphics.drawImage(figureBase,    39, 85,  20);
+                                graphics.drawImage(baseImage,      38, 102, 20);
+                                graphics.drawImage(characterImages[4],  16, 78, 20);
+                                break;
+                            case 5:
+                                graphics.drawImage(figureBase,    39, 85,  20);
+                                graphics.drawImage(baseImage,      33, 99,  20);
+                                graphics.drawImage(characterImages[4],  16, 78, 20);
+                                break;
+                            case 6:
+                                graphics.drawImage(figureAltB,         46, 82, 20);
+                                graphics.drawImage(baseImage,      28, 96, 20);
+                                graphics.drawImage(characterImages[4],  16, 78, 20);
+                                break;
+                            case 7:
+                                graphics.drawImage(figureAltD,         45, 82, 20);
+                                graphics.drawImage(baseImage,      23, 93, 20);
+                                graphics.drawImage(characterImages[5],  30, 77, 20);
+                                break;
+                            case 8:
+                                graphics.drawImage(figureAltF,          56, 86, 20);
+                                graphics.drawImage(baseImage,       18, 90, 20);
+                                graphics.drawImage(characterImages[5],   30, 77, 20);
+                                break;
+                            case 9:
+                                // Frame 9 is painted only once per animation, because frame moves
+                                // on to 10 right after this paint and stays there. The credit,
+                                // sound and count below therefore happen exactly once per answer.
+                                // Painting frame 9 again, or setting frame back to 9, would count
+                                // the answer twice.
+                                switch (timeLeft2) {
+                                    // timeLeft2 decides which total is credited: 0 adds to
+                                    // cursorX2 and 1 adds to completedRounds. Any other value
+                                    // credits neither, though correctCount still rises.
+                                    case 0: cursorX2++;        break;
+                                    case 1: completedRounds++; break;
+                                    default:                   break;
+                                }
+                                if (machine.soundState == 0) {
+                                    // A failing sound start is swallowed so the frame is still
+                                    // drawn and the answer still counted.
+                                    try { machine.correctSound.start(); } catch (Exception ex) {}
+                                }
+                                correctCount++;
+                                // fall through: draw the final frame
+                            case 10:
+                                graphics.drawImage(footImage,  59, 86, 20);
+                                graphics.drawImage(baseImage,  13, 87, 20);
+                                graphics.drawImage(characterImages[5],  30, 77, 20);
+                                break;
+                        }
+                        break;
+                    case 2:
+                        switch (frame) {
+                            case 0:
+                                graphics.drawImage(figureBase,    39, 85,  20);
+                                graphics.drawImage(baseImage,      38, 102, 20);
+                                graphics.drawImage(characterImages[0],  6, 66, 20);
+                                break;
+                            case 1:
+                                graphics.drawImage(figureBase,    39, 85,  20);
+                                graphics.drawImage(baseImage,      38, 102, 20);
+                                graphics.drawImage(characterImages[1],  9, 67, 20);
+                                break;
+                            case 2:
+                                graphics.drawImage(figureBase,    39, 85,  20);
+                                graphics.drawImage(baseImage,      38, 102, 20);
+                                graphics.drawImage(characterImages[2],  17, 69, 20);
+                                break;
+                            case 3:
+                                graphics.drawImage(figureBase,    39, 85,  20);
+                                graphics.drawImage(baseImage,      38, 102, 20);
+                                graphics.drawImage(characterImages[3],  22, 69, 20);
+                                break;
+                            case 4:
+                                graphics.drawImage(figureBase,    39, 85,  20);
+                                graphics.drawImage(baseImage,      38, 102, 20);
+                                graphics.drawImage(characterImages[4],  16, 78, 20);
+                                break;
+                            case 5:
+                                graphics.drawImage(figureBase,    39, 85,  20);
+                                graphics.drawImage(baseImage,      45, 99,  20);
+                                graphics.drawImage(characterImages[4],  16, 78, 20);
+                                break;
+                            case 6:
+                                graphics.drawImage(answerImage,           30, 82, 20);
+                                graphics.drawImage(baseImage,      52, 96, 20);
+                                graphics.drawImage(characterImages[4],  16, 78, 20);
+                                break;
+                            case 7:
+                                graphics.drawImage(buttonImage,    19, 83, 20);
+                                graphics.drawImage(baseImage,      59, 93, 20);
+                                graphics.drawImage(characterImages[5],  30, 77, 20);
+                                break;
+                            case 8:
+                                graphics.drawImage(figureAltE,      12, 84, 20);
+                                graphics.drawImage(baseImage,      66, 90, 20);
+                                graphics.drawImage(characterImages[5],  30, 77, 20);
+                                break;
+                            case 9:
+                                switch (timeLeft2) {
+                                    case 0: cursorX2++;        break;
+                                    case 1: completedRounds++; break;
+                                    default:                   break;
+                                }
+                                if (machine.soundState == 0) {
+                                    try { machine.correctSound.start(); } catch (Exception ex) {}
+                                }
+                                correctCount++;
+                                // fall through: draw the final frame
+                            case 10:
+                                graphics.drawImage(baseImage,      74, 87, 20);
+                                graphics.drawImage(handImage,       8, 86, 20);
+                                graphics.drawImage(characterImages[5],    30, 77, 20);
+                                break;
+                        }
+                        break;
+                }
+
+                // Each paint advances one frame, so frames 0 to 10 take eleven paints. After that,
+                // frame stays at 10 and only the blink below keeps changing. If fadeStep is
+                // neither 1 nor 2, nothing is drawn but frame still advances, so the frame-9 step
+                // does not run.
+                if (frame < 10) {
+                    frame++;
+                    return;
+                }
+
+                // At end of animation, blink the hint image
+                if (blinkTimer % 3 != 0) {
+                    graphics.drawImage(hintImage, 19, 50, 20);
+                }
+                // blinkTimer runs from 0 to 1000 and then wraps to 0, so it stays bounded. The
+                // hint is hidden when the count is a multiple of 3 (for example 0, 3 or 999), so
+                // it shows on two of every three paints.
+                if (blinkTimer < 1000) {
+                    blinkTimer++;
+                } else {
+                    blinkTimer = 0;
+                }
+                return;
+
+            case 2:
+            case 3:
+                switch (fadeStep) {
+                    // --------------------------------------------------------
+                    case 1:
+                        switch (frame) {
+                            case 0:
+                                graphics.drawImage(figureBase,    39, 85,  20);
+                                graphics.drawImage(baseImage,      38, 102, 20);
+                                graphics.drawImage(characterImages[0],  6, 66, 20);
+                                break;
+                            case 1:
+                                graphics.drawImage(figureBase,    39, 85,  20);
+                                graphics.drawImage(baseImage,      38, 102, 20);
+                                graphics.drawImage(characterImages[1],  9, 67, 20);
+                                break;
+                            case 2:
+                                graphics.drawImage(figureBase,    39, 85,  20);
+                                graphics.drawImage(baseImage,      38, 102, 20);
+                                graphics.drawImage(characterImages[2],  17, 69, 20);
+                                break;
+                            case 3:
+                                graphics.drawImage(figureBase,    39, 85,  20);
+                                graphics.drawImage(baseImage,      38, 102, 20);
+                                graphics.drawImage(characterImages[3],  22, 69, 20);
+                                break;
+                            case 4:
+                                graphics.drawImage(figureBase,    39, 85,  20);
+                                graphics.drawImage(baseImage,      38, 102, 20);
+                                graphics.drawImage(characterImages[4],  16, 78, 20);
+                                break;
+                            case 5:
+                                graphics.drawImage(figureBase,    39, 85,  20);
+                                graphics.drawImage(baseImage,      33, 99,  20);
+                                graphics.drawImage(characterImages[5],  30, 77, 20);
+                                break;
+                            case 6:
+                                graphics.drawImage(answerImage,    30, 82, 20);
+                                graphics.drawImage(baseImage,      28, 96, 20);
+                                graphics.drawImage(characterImages[5],  30, 77, 20);
+                                break;
+                            case 7:
+                                graphics.drawImage(buttonImage,    19, 83, 20);
+                                graphics.drawImage(baseImage,      23, 93, 20);
+                                graphics.drawImage(characterImages[5],  30, 77, 20);
+                                break;
+                            case 8:
+                                graphics.drawImage(figureAltE,     12, 84, 20);
+                                graphics.drawImage(baseImage,      18, 90, 20);
+                                graphics.drawImage(characterImages[5],  30, 77, 20);
+                                break;
+                            case 9:
+                                // This is the wrong-answer version of the frame-9 step. It runs
+                                // once per animation, raises the miss counter shown on screen and
+                                // plays the wrong sound; nothing is added to cursorX2 or
+                                // completedRounds.
+                                resetCounterB++;
+                                if (machine.soundState == 0) {
+                                    try { machine.wrongSound.start(); } catch (Exception ex) {}
+                                }
+                                // fall through: draw the final frame
+                            case 10:
+                                graphics.drawImage(handImage,       8, 86, 20);
+                                graphics.drawImage(baseImage,      13, 87, 20);
+                                graphics.drawImage(characterImages[5],  30, 77, 20);
+                                break;
+                        }
+                        break;
+                    case 2:
+                        switch (frame) {
+                            case 0:
+                                graphics.drawImage(figureBase,    39, 85,  20);
+                                graphics.drawImage(baseImage,      38, 102, 20);
+                                graphics.drawImage(characterImages[0],  6, 66, 20);
+                                break;
+                            case 1:
+                                graphics.drawImage(figureBase,    39, 85,  20);
+                                graphics.drawImage(baseImage,      38, 102, 20);
+                                graphics.drawImage(characterImages[1],  9, 67, 20);
+                                break;
+                            case 2:
+                                graphics.drawImage(figureBase,    39, 85,  20);
+                                graphics.drawImage(baseImage,      38, 102, 20);
+                                graphics.drawImage(characterImages[2],  17, 69, 20);
+                                break;
+                            case 3:
+                                graphics.drawImage(figureBase,    39, 85,  20);
+                                graphics.drawImage(baseImage,      38, 102, 20);
+                                graphics.drawImage(characterImages[3],  22, 69, 20);
+                                break;
+                            case 4:
+                                graphics.drawImage(figureBase,    39, 85,  20);
+                                graphics.drawImage(baseImage,      38, 102, 20);
+                                graphics.drawImage(characterImages[4],  16, 78, 20);
+                                break;
+                            case 5:
+                                graphics.drawImage(figureBase,    39, 85,  20);
+                                graphics.drawImage(baseImage,      45, 99,  20);
+                                graphics.drawImage(characterImages[5],  30, 77, 20);
+                                break;
+                            case 6:
+                                graphics.drawImage(figureAltB,     46, 82, 20);
+                                graphics.drawImage(baseImage,      52, 96, 20);
+                                graphics.drawImage(characterImages[5],  30, 77, 20);
+                                break;
+                            case 7:
+                                graphics.drawImage(figureAltD,     45, 82, 20);
+                                graphics.drawImage(baseImage,      59, 93, 20);
+                                graphics.drawImage(characterImages[5],  30, 77, 20);
+                                break;
+                            case 8:
+                                graphics.drawImage(figureAltF,     56, 86, 20);
+                                graphics.drawImage(baseImage,      66, 90, 20);
+                                graphics.drawImage(characterImages[5],  30, 77, 20);
+                                break;
+                            case 9:
+                                resetCounterB++;
+                                if (machine.soundState == 0) {
+                                    try { machine.wrongSound.start(); } catch (Exception ex) {}
+                                }
+                                // fall through: draw the final frame
+                            case 10:
+                                graphics.drawImage(footImage,      59, 86, 20);
+                                graphics.drawImage(baseImage,      74, 87, 20);
+                                graphics.drawImage(characterImages[5],  30, 77, 20);
+                                break;
+                        }
+                        break;
+                }
+
+                if (frame < 10) {
+                    frame++;
+                    return;
+                }
+
+                // At end of animation, blink the badge image (phase 2 only)
+                if (phase == 2) {
+                    // Phase 3 plays the same wrong-answer animation but ends without the blinking
+                    // badge.
+                    if (blinkTimer % 3 != 0) {
+                        graphics.drawImage(badgeImage, 19, 50, 20);
+                    }
+                    if (blinkTimer < 1000) {
+                        blinkTimer++;
+                    } else {
+                        blinkTimer = 0;
+                    }
+                }
+                break;
+        }
+    }
+
+
+    private void finishQuiz() {
+        // The score is the sum of the two totals credited at frame 9. It is set before the screen
+        // switch, so it is already final when the result screen becomes current.
+        this.score = this.cursorX2 + this.completedRounds;
+        // state is reached through the class name, so this value is seen by every reader of
+        // that field, not only by this canvas.
+        QuizMachine_N60.state = 9999;
+
+        this.machine.display.setCurrent(this.machine.resultScreen);
+    }
+
+
+    /**
+     * Restores the start-of-quiz counters and reshuffles the orders. mode, score, cursorX2,
+     * completedRounds and timeLeft2 are not changed here.
+     */
+    public final void reset() {
+        // Refills three arrays with the one-based values 1..n, using slotIndices.length as n.
+        // indexOrder and bonusSizes must therefore be at least as long as slotIndices. Those two
+        // are left in ascending order by this method.
+        for (int i = 0; i < slotIndices.length; i++) {
+            slotIndices[i] = i + 1;
+            indexOrder[i]  = i + 1;
+            bonusSizes[i]  = i + 1;
+        }
+
+        phase         = 0;
+        questionCount = 0;
+        questionIndex = 0;
+        timeLeft      = 15;
+        attempts      = 0;
+        misses        = 0;
+        level         = 0;
+        pageIndex     = 0;
+        animFrame     = 0;
+        frame         = 0;
+        blinkTimer    = 0;
+        fadeStep      = 0;
+        correctCount  = 0;
+        resetCounterB = 0;
+
+        // These two arrays are shuffled in place without being refilled, so each reset permutes
+        // whatever order the previous reset left.
+        shuffle(correctOptionsCopy);
+        shuffle(activeCorrectOptions);
+
+        // shuffle the first three slots among themselves
+        for (int u = 0; u < 3; u++) {
+            // Both indices stay in 0..2, so the values 1..3 remain in the first three slots.
+            // slotIndices needs at least six entries for the second group below.
+            int i = Math.abs(random.nextInt() % 3);
+            int j = Math.abs(random.nextInt() % 3);
+            int r = slotIndices[i];
+            slotIndices[i] = slotIndices[j];
+            slotIndices[j] = r;
+        }
+
+        // shuffle slots 3..5 among themselves
+        for (int u = 0; u < 3; u++) {
+            // The offset of 3 keeps these swaps inside slots 3..5, which therefore always hold
+            // 4..6 in some order.
+            int i = Math.abs(random.nextInt() % 3) + 3;
+            int j = Math.abs(random.nextInt() % 3) + 3;
+            int r = slotIndices[i];
+            slotIndices[i] = slotIndices[j];
+            slotIndices[j] = r;
+        }
+
+        shuffle(this.choiceIndices);
+    }
+
+
+    public final void loadImages() {
+        machine.menuScreen.releaseImages();
+	// One try covers every load, so the first missing resource skips all later ones. Those fields
+	// keep their previous values, which are null on the first run, and the error is only printed.
+	try{
+	    arrowImage= Image.createImage("/box.png");
+	    logoImage= Image.createImage("/tcontinue.png");
+	    cardImage= Image.createImage("/mopt1.png");
+	    keyIcon2= Image.createImage("/mopt2.png");
+	    bootImage= Image.createImage("/mopt3.png");
+	    cupImage= Image.createImage("/mopt4.png");
+	    fieldImage= Image.createImage("/mopt5.png");
+	    flagImage= Image.createImage("/mopt.png");
+	    crowdImage= Image.createImage("/mopt6.png");
+	    background= Image.createImage("/mpanel.png");
+
+	    System.out.println("panel:");
+	    backdropImage= Image.createImage("/smalltitle.png");
+	    // timeLeft2 values other than 0, 100 and 1, and mode values outside 1 to 5, leave goalImage
+	    // unchanged here.
+	    switch(timeLeft2){
+            case 0:
+             case 100:
+
+		switch(mode){
+		    case 1:
+			goalImage= Image.createImage("/r1.png");
+		     break;
+		    case 2:
+			goalImage= Image.createImage("/r2.png");
+		     break;
+		    case 3:
+			goalImage= Image.createImage("/r3.png");
+		     break;
+		    case 4:
+			goalImage= Image.createImage("/r4.png");
+		     break;
+		    case 5:
+			goalImage= Image.createImage("/r5.png");
+		     break;
+		    default :
+		}
+	    break;
+	    case 1:
+		goalImage = Image.createImage("/rb.png");
+	    break;
+	    default :
+	}
+        System.out.println("rb.png:");
+
+	    logo= Image.createImage("/10.png");
+	    // When mode is positive, goalImage is set again below, replacing whatever the timeLeft2 switch
+	    // picked. For mode 3 the logo path is "/l3.png".
+	    if(mode>0){
+		checkImage= Image.createImage("/l"+mode +".png");
+		goalImage= Image.createImage("/f12.png");
+                System.out.println("midlet.intro.oppt[levelgame-1]:"+machine.menuScreen.shuffledOrder[mode-1]);
+		// opponent flag for the selected level
+		switch(machine.menuScreen.shuffledOrder[mode-1]){
+		    case 0:
+			frameImage=Image.createImage("/f0.png");
+		    break;
+		    case 1:
+			frameImage=Image.createImage("/f1.png");
+		    break;
+		    case 2:
+			frameImage=Image.createImage("/f6.png");
+		    break;
+		    case 3:
+			frameImage=Image.createImage("/f7.png");
+		    break;
+		    case 4:
+			frameImage=Image.createImage("/f8.png");
+		    break;
+		    case 5:
+			frameImage=Image.createImage("/f12.png");
+		    break;
+		    default :
+		}
+                System.out.println("eflag:");
+	    }
+	    crestImage=Image.createImage("/gbg.png");
+	    ballImage=Image.createImage("/gamebg.png");
+	    playerImage=Image.createImage("/scorebg.png");
+	    crossImage=Image.createImage("/f"+machine.menuScreen.selectedCountry +".png");
+	    figureBase=Image.createImage("/g0.png");
+	    answerImage=Image.createImage("/g1l.png");
+	    figureAltB = Image.createImage("/g1r.png");
+	    buttonImage=Image.createImage("/g2l.png");
+	    figureAltD=Image.createImage("/g2r.png");
+	    figureAltE=Image.createImage("/g3l.png");
+	    figureAltF=Image.createImage("/g3r.png");
+	    footImage=Image.createImage("/g4l.png");
+	    handImage=Image.createImage("/g4r.png");
+	    baseImage=Image.createImage("/ball.png");
+            badgeImage=Image.createImage("/saved.png");
+            hintImage=Image.createImage("/goal.png");
+	    images=new Image[10];
+	    letterImages=new Image[10];
+	    characterImages=new Image[6];
+
+	    // This loads "/0.png" to "/9.png" and "/c0.png" to "/c9.png". The characterImages loop then loads
+	    // "/p0.png" to "/p5.png".
+	    for(int i=0;i<images.length;i++){
+		images[i] = Image.createImage("/"+i+".png");
+		letterImages[i] = Image.createImage("/c"+i +".png");
+	    }
+	    for(int j=0;j<characterImages.length;j++){
+		characterImages[j] = Image.createImage("/p"+j+".png");
+	    }
+	}
+	catch(Exception e){
+            System.out.println("Error in image loading"+e);
+        }
+
+	// This runs even if loading failed.
+	paused=false;
+    }
+
+
+
+    /**
+     * This runs every time the canvas becomes visible, so the intro is re-initialised and every
+     * image is decoded again on each showing, not just the first.
+     */
+    public final void showNotify() {
+	this.loadImages();
     }
 
 }

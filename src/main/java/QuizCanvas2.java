@@ -203,7 +203,7 @@ public final class QuizCanvas2 extends Canvas {
             }
             // Fetching VolumeControl needs the media player to exist. A failure here is caught
             // together with the image loads above.
-            volumeControl = (VolumeControl) ((Controllable) midlet.mediaPlayer).getControl("VolumeControl");
+            volumeControl = (VolumeControl) ((Controllable) midlet.musicPlayer).getControl("VolumeControl");
             // The player level runs from 0 to 100, so each of the five steps adds 20.
             volumeControl.setLevel(volumeLevel * 20);
         } catch (Exception e) {
@@ -988,7 +988,6 @@ public final class QuizCanvas2 extends Canvas {
             } else {
                 topScores[5] = Integer.parseInt(raw.substring(raw.indexOf('&') + 1, raw.length()));
             }
-            midlet.scoreUrl = raw.substring(raw.indexOf('$') + 1, raw.length() - 1);
         } catch (Exception e) {
             e.printStackTrace();
         }
