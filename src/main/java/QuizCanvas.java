@@ -3721,4 +3721,10 @@ final class QuizCanvas extends Canvas {
 	this.loadImages();
     }
 
+    /**
+     * Called by the main menu's Continue: the quiz goes on where it was left.
+     */
+    public final void resume() {
+        paused = false;
+    }
 }
