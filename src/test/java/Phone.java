@@ -14,17 +14,34 @@ final class Phone {
     private Phone() {
     }
 
-    static QuizMachine_N60 start(String... options) throws Exception {
-        String[] args = new String[options.length + 4];
+    /**
+     * Starts the MIDlet on a new phone: its saved data starts empty.
+     */
+    static QuizMachine_N60 start() throws Exception {
+        System.setProperty("user.home", java.nio.file.Files.createTempDirectory("phone").toString());
+        return restart();
+    }
+
+    /**
+     * Ends the MIDlet that runs, if any, and starts it again on the same phone, as a fresh VM
+     * would: the saved data stays.
+     */
+    static QuizMachine_N60 restart() throws Exception {
+        Object running = MIDletBridge.getCurrentMIDlet();
+        if (running instanceof QuizMachine_N60) {
+            ((QuizMachine_N60) running).destroyApp(true);
+            Thread.sleep(300);
+        }
+        QuizMachine_N60.state = 0;
+        String[] args = {"--usesystemclassloader", "--propertiesjad", "QuizMachine_N60.jad", "--rms", "file", "QuizMachine_N60"};
         args[0] = "--usesystemclassloader";
         args[1] = "--propertiesjad";
         args[2] = "QuizMachine_N60.jad";
-        System.arraycopy(options, 0, args, 3, options.length);
-        args[args.length - 1] = "QuizMachine_N60";
         Headless.main(args);
         for (int i = 0; i < 100; i++) {
             Object midlet = MIDletBridge.getCurrentMIDlet();
-            if (midlet instanceof QuizMachine_N60 && ((QuizMachine_N60) midlet).clock != null) {
+            if (midlet instanceof QuizMachine_N60 && midlet != running && ((QuizMachine_N60) midlet).clock != null) {
+                ((QuizMachine_N60) midlet).textPainter = new Seen((QuizMachine_N60) midlet);
                 return (QuizMachine_N60) midlet;
             }
             Thread.sleep(100);
@@ -43,6 +60,28 @@ final class Phone {
         return midlet;
     }
 
+    /**
+     * Whether text was drawn in the last half second.
+     */
+    static boolean shows(QuizMachine_N60 midlet, String text) throws Exception {
+        Seen seen = (Seen) midlet.textPainter;
+        seen.texts.clear();
+        Thread.sleep(500);
+        return seen.texts.contains(text);
+    }
+
+    static Object get(Object object, String name) throws Exception {
+        java.lang.reflect.Field field = object.getClass().getDeclaredField(name);
+        field.setAccessible(true);
+        return field.get(object);
+    }
+
+    static void set(Object object, String name, Object value) throws Exception {
+        java.lang.reflect.Field field = object.getClass().getDeclaredField(name);
+        field.setAccessible(true);
+        field.set(object, value);
+    }
+
     static void press(QuizMachine_N60 midlet, int key) throws Exception {
         hold(midlet, key);
         release(midlet, key);
@@ -54,7 +93,10 @@ final class Phone {
     }
 
     static void release(QuizMachine_N60 midlet, int key) throws Exception {
-        display(midlet).keyReleased(key);
+        // Exit ends the MIDlet while its key is down.
+        if (MIDletBridge.getMIDletContext(midlet) != null) {
+            display(midlet).keyReleased(key);
+        }
         Thread.sleep(250);
     }
 
@@ -74,5 +116,22 @@ final class Phone {
             Thread.sleep(100);
         }
         throw new AssertionError("waited in vain for " + what);
+    }
+
+    /**
+     * The game's text painter, noting each text it draws.
+     */
+    static final class Seen extends TextPainter {
+
+        final java.util.Set<String> texts = java.util.Collections.synchronizedSet(new java.util.HashSet<String>());
+
+        Seen(QuizMachine_N60 midlet) {
+            super(midlet);
+        }
+
+        void draw(javax.microedition.lcdui.Graphics graphics, String text, int x, int y, int anchor) {
+            texts.add(text);
+            super.draw(graphics, text, x, y, anchor);
+        }
     }
 }
