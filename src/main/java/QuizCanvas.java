@@ -1912,7 +1912,7 @@ final class QuizCanvas extends Canvas {
 
               timeLeft = 25;
 
-              if (correctCount >= 5) {
+              if (correctCount >= 5 && (mode < 5 || correctCount >= 6)) {
                 if (correctCount >= 6) {
                   timeLeft2 = 297;
                   return;

@@ -1,0 +1,133 @@
+import static org.junit.Assert.assertEquals;
+
+/**
+ * Plays the quiz canvas as a player would, reading the answer from the canvas's own tables.
+ */
+final class Play {
+
+    private Play() {
+    }
+
+    static int get(QuizMachine_N60 midlet, String field) throws Exception {
+        return ((Number) Phone.get(midlet.quizCanvas, field)).intValue();
+    }
+
+    /**
+     * From the main menu, picks the country and opens the versus screen of level 1.
+     */
+    static void startGame(QuizMachine_N60 midlet, int country) throws Exception {
+        Phone.press(midlet, '5');
+        for (int i = 0; i < country; i++) {
+            Phone.press(midlet, '6');
+        }
+        Phone.press(midlet, '5');
+        Phone.waitFor(() -> midlet.quizCanvas.timeLeft2 == 98, "the versus screen");
+    }
+
+    /**
+     * From the versus screen to the first question of the quick quiz.
+     */
+    static void toQuickQuiz(QuizMachine_N60 midlet) throws Exception {
+        Phone.press(midlet, '5');
+        Phone.waitFor(() -> midlet.quizCanvas.timeLeft2 == 100, "the quick-quiz intro");
+        Phone.press(midlet, '5');
+        Phone.waitFor(() -> midlet.quizCanvas.timeLeft2 == 0, "the quick quiz");
+    }
+
+    /**
+     * The key, 1 to 4, of the row that shows the right answer.
+     */
+    static int rightKey(QuizMachine_N60 midlet) throws Exception {
+        int[] rows = (int[]) Phone.get(midlet.quizCanvas, "choiceIndices");
+        int[] weights = (int[]) Phone.get(midlet.quizCanvas, "activeWeights");
+        int[] order = (int[]) Phone.get(midlet.quizCanvas, "correctOptionsCopy");
+        int right = weights[order[get(midlet, "questionIndex")]];
+        for (int i = 0; i < rows.length; i++) {
+            if (rows[i] == right) {
+                return '1' + i;
+            }
+        }
+        throw new AssertionError("no row holds answer " + right);
+    }
+
+    /**
+     * Holds a key until the canvas takes it, then waits for the end of the animation.
+     */
+    static void answer(QuizMachine_N60 midlet, int key, int phase) throws Exception {
+        Phone.display(midlet).keyPressed(key);
+        Phone.waitFor(() -> {
+            try {
+                return get(midlet, "phase") != 0;
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+        }, "the answer");
+        Phone.release(midlet, key);
+        assertEquals(phase, get(midlet, "phase"));
+        waitForAnimation(midlet);
+    }
+
+    static void waitForAnimation(QuizMachine_N60 midlet) throws Exception {
+        Phone.waitFor(() -> {
+            try {
+                return get(midlet, "frame") == 10;
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+        }, "the end of the animation");
+        Thread.sleep(150);
+    }
+
+    /**
+     * Answers the ten questions, the first right ones rightly, and presses 5 after each.
+     */
+    static void quickQuiz(QuizMachine_N60 midlet, int right) throws Exception {
+        for (int i = 0; i < 10; i++) {
+            int key = rightKey(midlet);
+            if (i >= right) {
+                key = key == '1' ? '2' : '1';
+            }
+            answer(midlet, key, i < right ? 1 : 2);
+            Phone.press(midlet, '5');
+        }
+    }
+
+    /**
+     * The three pairs of matching rows, 0-based, as the bonus's answer keys pair them.
+     */
+    static int[][] pairs(QuizMachine_N60 midlet) throws Exception {
+        int[][] keys = (int[][]) Phone.get(midlet.quizCanvas, "answerKeys");
+        int[] slots = (int[]) Phone.get(midlet.quizCanvas, "slotIndices");
+        int table = ((int[]) Phone.get(midlet.quizCanvas, "activeCorrectOptions"))[0];
+        int[][] pairs = new int[3][];
+        int found = 0;
+        for (int i = 0; i < 6; i++) {
+            for (int j = i + 1; j < 6; j++) {
+                if (keys[table][slots[i] - 1] == keys[table][slots[j] - 1]) {
+                    pairs[found++] = new int[]{i, j};
+                }
+            }
+        }
+        return pairs;
+    }
+
+    /**
+     * Picks two rows of the matching bonus (the first already picked when -1) and waits for the end of the animation.
+     */
+    static void match(QuizMachine_N60 midlet, int first, int second, int phase) throws Exception {
+        if (first >= 0) {
+            Phone.press(midlet, '1' + first);
+        }
+        Phone.display(midlet).keyPressed('1' + second);
+        Phone.waitFor(() -> {
+            try {
+                return get(midlet, "phase") != 0;
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+        }, "the pair");
+        Phone.release(midlet, '1' + second);
+        assertEquals(phase, get(midlet, "phase"));
+        waitForAnimation(midlet);
+    }
+}
