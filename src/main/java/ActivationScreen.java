@@ -13,7 +13,7 @@ import javax.microedition.lcdui.TextField;
 final class ActivationScreen extends TextBox implements CommandListener {
 
     private QuizMachine_N60 midlet;
-    private Command okCommand = new Command("OK", Command.OK, 1);
+    Command okCommand = new Command("OK", Command.OK, 1);
 
     ActivationScreen(QuizMachine_N60 midlet) {
         super("Activation code", "", 20, TextField.ANY);
@@ -35,7 +35,9 @@ final class ActivationScreen extends TextBox implements CommandListener {
             midlet.saveData.save();
             midlet.display.setCurrent(midlet.menuScreen);
         } else {
-            midlet.display.setCurrent(new Alert("Activation", "The code was not accepted.", null, AlertType.ERROR), midlet.menuScreen);
+            Alert alert = new Alert("Activation", "The code was not accepted.", null, AlertType.ERROR);
+            alert.setTimeout(2000);
+            midlet.display.setCurrent(alert, midlet.menuScreen);
         }
     }
 }

@@ -48,7 +48,9 @@ final class ScoreFetcher implements Runnable {
     static void failed(QuizMachine_N60 midlet, String text) {
         QuizMachine_N60.state = 2;
         midlet.menuScreen.mode = 0;
-        midlet.display.setCurrent(new Alert("Score service", text, null, AlertType.ERROR), midlet.menuScreen);
+        Alert alert = new Alert("Score service", text, null, AlertType.ERROR);
+        alert.setTimeout(2000);
+        midlet.display.setCurrent(alert, midlet.menuScreen);
     }
 
     /**

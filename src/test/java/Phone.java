@@ -11,6 +11,20 @@ final class Phone {
     static final int KEY_STAR = 42;
     static final int KEY_POUND = 35;
 
+    /**
+     * The host keeps the record stores under the user's home, read once.
+     */
+    private static final java.io.File HOME;
+
+    static {
+        try {
+            HOME = java.nio.file.Files.createTempDirectory("phone").toFile();
+        } catch (java.io.IOException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+        System.setProperty("user.home", HOME.getPath());
+    }
+
     private Phone() {
     }
 
@@ -18,7 +32,13 @@ final class Phone {
      * Starts the MIDlet on a new phone: its saved data starts empty.
      */
     static QuizMachine_N60 start() throws Exception {
-        System.setProperty("user.home", java.nio.file.Files.createTempDirectory("phone").toString());
+        java.io.File[] suites = new java.io.File(HOME, ".microemulator").listFiles();
+        for (int i = 0; suites != null && i < suites.length; i++) {
+            java.io.File[] stores = suites[i].listFiles();
+            for (int j = 0; stores != null && j < stores.length; j++) {
+                stores[j].delete();
+            }
+        }
         return restart();
     }
 
