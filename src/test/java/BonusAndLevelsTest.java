@@ -9,17 +9,9 @@ import org.junit.Test;
  */
 public class BonusAndLevelsTest {
 
-    /**
-     * Ends the quick quiz of the level that shows with the given count of right answers, as the
-     * last press of 5 after question 10 does.
-     */
     private static void endQuickQuiz(QuizMachine_N60 midlet, int right) throws Exception {
         Play.toQuickQuiz(midlet);
-        Phone.set(midlet.quizCanvas, "questionIndex", 9);
-        Phone.set(midlet.quizCanvas, "correctCount", right);
-        Phone.set(midlet.quizCanvas, "frame", 10);
-        Phone.set(midlet.quizCanvas, "phase", 1);
-        Phone.press(midlet, '5');
+        Play.lastQuestionDone(midlet, right);
     }
 
     @Test

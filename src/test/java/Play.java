@@ -55,26 +55,40 @@ final class Play {
      */
     static void answer(QuizMachine_N60 midlet, int key, int phase) throws Exception {
         Phone.display(midlet).keyPressed(key);
-        Phone.waitFor(() -> {
-            try {
-                return get(midlet, "phase") != 0;
-            } catch (Exception e) {
-                throw new RuntimeException(e);
-            }
-        }, "the answer");
+        waitFor(midlet, "phase", -1, "the answer");
         Phone.release(midlet, key);
         assertEquals(phase, get(midlet, "phase"));
         waitForAnimation(midlet);
     }
 
-    static void waitForAnimation(QuizMachine_N60 midlet) throws Exception {
+    /**
+     * Waits until a field of the quiz canvas holds the value, or anything but 0 for -1.
+     */
+    static void waitFor(QuizMachine_N60 midlet, String field, int value, String what) throws Exception {
         Phone.waitFor(() -> {
             try {
-                return get(midlet, "frame") == 10;
+                int now = get(midlet, field);
+                return value == -1 ? now != 0 : now == value;
             } catch (Exception e) {
                 throw new RuntimeException(e);
             }
-        }, "the end of the animation");
+        }, what);
+    }
+
+    /**
+     * Ends the quick quiz with the given count of right answers, as the press of 5 after the
+     * animation of question 10 does.
+     */
+    static void lastQuestionDone(QuizMachine_N60 midlet, int right) throws Exception {
+        Phone.set(midlet.quizCanvas, "questionIndex", 9);
+        Phone.set(midlet.quizCanvas, "correctCount", right);
+        Phone.set(midlet.quizCanvas, "frame", 10);
+        Phone.set(midlet.quizCanvas, "phase", 1);
+        Phone.press(midlet, '5');
+    }
+
+    static void waitForAnimation(QuizMachine_N60 midlet) throws Exception {
+        waitFor(midlet, "frame", 10, "the end of the animation");
         Thread.sleep(150);
     }
 
@@ -119,13 +133,7 @@ final class Play {
             Phone.press(midlet, '1' + first);
         }
         Phone.display(midlet).keyPressed('1' + second);
-        Phone.waitFor(() -> {
-            try {
-                return get(midlet, "phase") != 0;
-            } catch (Exception e) {
-                throw new RuntimeException(e);
-            }
-        }, "the pair");
+        waitFor(midlet, "phase", -1, "the pair");
         Phone.release(midlet, '1' + second);
         assertEquals(phase, get(midlet, "phase"));
         waitForAnimation(midlet);

@@ -9,14 +9,6 @@ import org.junit.Test;
  */
 public class QuizRulesTest {
 
-    private static void lastQuestionDone(QuizMachine_N60 midlet, int right) throws Exception {
-        Phone.set(midlet.quizCanvas, "questionIndex", 9);
-        Phone.set(midlet.quizCanvas, "correctCount", right);
-        Phone.set(midlet.quizCanvas, "frame", 10);
-        Phone.set(midlet.quizCanvas, "phase", 1);
-        Phone.press(midlet, '5');
-    }
-
     @Test
     public void thresholdsAtTheEndOfTheQuickQuiz() throws Exception {
         QuizMachine_N60 midlet = Phone.toMenu();
@@ -25,26 +17,20 @@ public class QuizRulesTest {
         Phone.set(midlet.quizCanvas, "questionIndex", 9);
         Phone.press(midlet, '5');
         assertEquals("no end before the last answer", 0, midlet.quizCanvas.timeLeft2);
-        lastQuestionDone(midlet, 5);
+        Play.lastQuestionDone(midlet, 5);
         Phone.waitFor(() -> midlet.quizCanvas.timeLeft2 == 98 && midlet.quizCanvas.mode == 2, "level 2");
         Play.toQuickQuiz(midlet);
-        lastQuestionDone(midlet, 7);
+        Play.lastQuestionDone(midlet, 7);
         Phone.waitFor(() -> midlet.quizCanvas.timeLeft2 == 97, "the bonus");
         Phone.press(midlet, '5');
         Phone.waitFor(() -> midlet.quizCanvas.timeLeft2 == 1, "the matching bonus");
         Phone.set(midlet.quizCanvas, "timeLeft", 0);
-        Phone.waitFor(() -> {
-            try {
-                return Play.get(midlet, "phase") == 3;
-            } catch (Exception e) {
-                throw new RuntimeException(e);
-            }
-        }, "time up in the bonus");
+        Play.waitFor(midlet, "phase", 3, "time up in the bonus");
         Play.waitForAnimation(midlet);
         Phone.press(midlet, '5');
         Phone.waitFor(() -> midlet.quizCanvas.timeLeft2 == 98 && midlet.quizCanvas.mode == 3, "level 3 after time up");
         Play.toQuickQuiz(midlet);
-        lastQuestionDone(midlet, 4);
+        Play.lastQuestionDone(midlet, 4);
         Phone.waitFor(() -> midlet.display.getCurrent() == midlet.resultScreen, "the end of the game");
         assertEquals(QuizMachine_N60.state, 9999);
     }
@@ -55,13 +41,7 @@ public class QuizRulesTest {
         Play.startGame(midlet, 9);
         Play.toQuickQuiz(midlet);
         Phone.set(midlet.quizCanvas, "timeLeft", 1);
-        Phone.waitFor(() -> {
-            try {
-                return Play.get(midlet, "phase") == 3;
-            } catch (Exception e) {
-                throw new RuntimeException(e);
-            }
-        }, "time up");
+        Play.waitFor(midlet, "phase", 3, "time up");
         assertTrue(Phone.shows(midlet, "time up!"));
         Phone.press(midlet, '1');
         assertEquals("no answer after time up", 3, Play.get(midlet, "phase"));

@@ -24,7 +24,9 @@ public class ScoresTest {
 
     @After
     public void stopService() throws Exception {
-        service.stop();
+        if (service != null) {
+            service.stop();
+        }
     }
 
     /**
@@ -38,10 +40,7 @@ public class ScoresTest {
             Play.answer(midlet, Play.rightKey(midlet), 1);
             Phone.press(midlet, '5');
         }
-        Phone.set(midlet.quizCanvas, "questionIndex", 9);
-        Phone.set(midlet.quizCanvas, "phase", 2);
-        Phone.set(midlet.quizCanvas, "frame", 10);
-        Phone.press(midlet, '5');
+        Play.lastQuestionDone(midlet, 2);
         Phone.waitFor(() -> midlet.display.getCurrent() == midlet.resultScreen, "the name entry");
         midlet.resultScreen.setString(name);
         midlet.resultScreen.commandAction(null, midlet.resultScreen);
