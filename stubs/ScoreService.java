@@ -2,6 +2,7 @@ import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.net.URLDecoder;
@@ -24,7 +25,10 @@ public final class ScoreService implements Runnable {
     private final List<String[]> scores = new ArrayList<String[]>();
 
     public ScoreService(int port) throws Exception {
-        server = new ServerSocket(port, 50, InetAddress.getLoopbackAddress());
+        server = new ServerSocket();
+        // A restart may follow answers whose connections still wait to close on this port.
+        server.setReuseAddress(true);
+        server.bind(new InetSocketAddress(InetAddress.getLoopbackAddress(), port));
     }
 
     public static void main(String[] args) throws Exception {

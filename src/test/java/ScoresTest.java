@@ -15,17 +15,21 @@ import org.junit.Test;
 public class ScoresTest {
 
     private ScoreService service;
+    private Thread serving;
 
     @Before
     public void startService() throws Exception {
         service = new ScoreService(8642);
-        new Thread(service).start();
+        serving = new Thread(service);
+        serving.start();
     }
 
     @After
     public void stopService() throws Exception {
         if (service != null) {
             service.stop();
+            // The port is free once the service's thread has left accept.
+            serving.join(5000);
         }
     }
 
