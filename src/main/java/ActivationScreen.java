@@ -37,7 +37,10 @@ final class ActivationScreen extends TextBox implements CommandListener {
         } else {
             Alert alert = new Alert("Activation", "The code was not accepted.", null, AlertType.ERROR);
             alert.setTimeout(2000);
-            midlet.display.setCurrent(alert, midlet.menuScreen);
+            // The expiry screen is made current first, so that the alert returns to it; the
+            // host hides the text box, and frees the keypad, only on this queued path.
+            midlet.display.setCurrent(midlet.menuScreen);
+            midlet.display.setCurrent(alert);
         }
     }
 }

@@ -630,9 +630,7 @@ public final class QuizCanvas2 extends Canvas {
                         QuizMachine_N60.state = 2;
                         midlet.display.setCurrent(midlet.menuScreen);
                     } else {
-                        midlet.display.setCurrent(midlet.resultScreen);
                         QuizMachine_N60.state = 99999;
-                        midlet.display.setCurrent(midlet.menuScreen);
                     }
                     bonusPending = true;
                     midlet.display.setCurrent(midlet.resultScreen);

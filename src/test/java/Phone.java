@@ -1,6 +1,9 @@
 import org.microemu.DisplayAccess;
 import org.microemu.MIDletBridge;
 import org.microemu.app.Headless;
+import org.microemu.device.DeviceFactory;
+import org.microemu.device.j2se.J2SEButton;
+import org.microemu.device.j2se.J2SEInputMethod;
 
 /**
  * Starts QuizMachine_N60 in MicroEmulator's headless host and presses the phone's keys, as a player
@@ -54,9 +57,6 @@ final class Phone {
         }
         QuizMachine_N60.state = 0;
         String[] args = {"--usesystemclassloader", "--propertiesjad", "QuizMachine_N60.jad", "--rms", "file", "QuizMachine_N60"};
-        args[0] = "--usesystemclassloader";
-        args[1] = "--propertiesjad";
-        args[2] = "QuizMachine_N60.jad";
         Headless.main(args);
         for (int i = 0; i < 100; i++) {
             Object midlet = MIDletBridge.getCurrentMIDlet();
@@ -118,6 +118,31 @@ final class Phone {
             display(midlet).keyReleased(key);
         }
         Thread.sleep(250);
+    }
+
+    /**
+     * Presses a key through the host's keypad, as the window does: while a text box keeps the
+     * input method, the key goes to that box and not to the screen shown.
+     */
+    static void pressOnKeypad(int key) throws Exception {
+        J2SEInputMethod keypad = (J2SEInputMethod) DeviceFactory.getDevice().getInputMethod();
+        for (Object button : DeviceFactory.getDevice().getButtons()) {
+            if (((J2SEButton) button).getKeyCode() == key) {
+                keypad.buttonPressed((J2SEButton) button, '\0');
+                Thread.sleep(250);
+                keypad.buttonReleased((J2SEButton) button, '\0');
+                Thread.sleep(250);
+                return;
+            }
+        }
+        throw new AssertionError("no key " + key);
+    }
+
+    /**
+     * Types text into the text box shown, through the host's input method.
+     */
+    static void type(String text) {
+        ((J2SEInputMethod) DeviceFactory.getDevice().getInputMethod()).clipboardPaste(text);
     }
 
     static DisplayAccess display(QuizMachine_N60 midlet) {

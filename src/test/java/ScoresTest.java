@@ -10,7 +10,8 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * Submitting a score and the Global Scorecard, against the stand-in score service (issue 4).
+ * Submitting a score and the Global Scorecard, against the stand-in score service (issues 4
+ * and 9).
  */
 public class ScoresTest {
 
@@ -46,7 +47,7 @@ public class ScoresTest {
         }
         Play.lastQuestionDone(midlet, 2);
         Phone.waitFor(() -> midlet.display.getCurrent() == midlet.resultScreen, "the name entry");
-        midlet.resultScreen.setString(name);
+        Phone.type(name);
         midlet.resultScreen.commandAction(null, midlet.resultScreen);
         Phone.waitForState(910);
         Phone.press(midlet, '5');
@@ -62,7 +63,9 @@ public class ScoresTest {
         assertEquals(2, midlet.quizCanvas.score);
         Phone.press(midlet, Phone.KEY_STAR);
         Phone.waitFor(() -> midlet.display.getCurrent() == midlet.resultScreen, "the name entry");
-        midlet.resultScreen.setString("Ann B");
+        assertEquals("Ann", midlet.resultScreen.getString());
+        // The second name entry takes typing too.
+        Phone.type(" B");
         midlet.resultScreen.commandAction(null, midlet.resultScreen);
         Phone.waitForState(23);
         assertArrayEquals(new int[]{9, 2, 1, 0, 0, 0}, midlet.menuScreen.topScores);

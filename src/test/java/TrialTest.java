@@ -3,11 +3,15 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import javax.microedition.lcdui.Alert;
+import javax.wireless.messaging.TextMessage;
+
+import org.microemu.cldc.sms.Connection;
 
 import org.junit.Test;
 
 /**
- * The saved data, the seven free games, the expiry screen and the activation request (issue 5).
+ * The saved data, the seven free games, the expiry screen and the activation request (issues 5, 8
+ * and 9).
  */
 public class TrialTest {
 
@@ -77,6 +81,7 @@ public class TrialTest {
     @Test
     public void firstBoxBuildsSavesAndSendsTheRequest() throws Exception {
         QuizMachine_N60 midlet = expired(0);
+        Connection.sent.clear();
         java.util.Set<String> codes = new java.util.HashSet<String>();
         for (int i = 0; i < 5; i++) {
             Phone.press(midlet, '5');
@@ -84,6 +89,11 @@ public class TrialTest {
             assertEquals(25, code.length());
             assertTrue(code, code.matches("CHECKGAME 0000[A-Z0-9]{2}[0-9][A-Z0-9][0-9][A-Z0-9]{5}[0-9]"));
             codes.add(code);
+            // One message a press: the closed connection refuses the second send.
+            assertEquals(i + 1, Connection.sent.size());
+            TextMessage message = Connection.sent.get(i);
+            assertEquals("sms://5550", message.getAddress());
+            assertEquals(code, message.getPayloadText());
         }
         assertTrue("a new code each time", codes.size() > 1);
         assertEquals(7777, QuizMachine_N60.state);
@@ -98,12 +108,18 @@ public class TrialTest {
             Phone.press(midlet, '5');
             assertSame(midlet.scorecardScreen, midlet.display.getCurrent());
             assertEquals("", midlet.scorecardScreen.getString());
-            midlet.scorecardScreen.setString(code);
+            Phone.type(code);
+            assertEquals(code, midlet.scorecardScreen.getString());
             midlet.scorecardScreen.commandAction(midlet.scorecardScreen.okCommand, midlet.scorecardScreen);
-            assertTrue(midlet.display.getCurrent() instanceof Alert);
+            Phone.waitFor(() -> midlet.display.getCurrent() instanceof Alert, "the refusal");
             Phone.waitFor(() -> midlet.display.getCurrent() == midlet.menuScreen, "the expiry screen");
             assertEquals(7777, QuizMachine_N60.state);
             assertEquals(0, midlet.saveData.locked);
+            // The keypad moves the boxes again, the text box no longer takes its keys.
+            Phone.pressOnKeypad('8');
+            assertEquals(2, Phone.get(midlet.menuScreen, "warningIndex"));
+            Phone.pressOnKeypad('2');
+            assertEquals(1, Phone.get(midlet.menuScreen, "warningIndex"));
         }
         Phone.press(midlet, '5');
         midlet.scorecardScreen.commandAction(null, midlet.scorecardScreen);
