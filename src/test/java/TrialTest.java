@@ -5,9 +5,8 @@ import static org.junit.Assert.assertTrue;
 import javax.microedition.lcdui.Alert;
 import javax.wireless.messaging.TextMessage;
 
-import org.microemu.cldc.sms.Connection;
-
 import org.junit.Test;
+import org.microemu.cldc.sms.Connection;
 
 /**
  * The saved data, the seven free games, the expiry screen and the activation request (issues 5, 8
