@@ -1798,7 +1798,7 @@ final class QuizCanvas extends Canvas {
 
           case 0:
             // On questions 0 to 8 the press moves to the next question. On question 9 it ends the
-            // round instead.
+            // round instead, also only once frame is 10.
             if (questionIndex < 9) {
               switch (phase) {
                 case 1:
@@ -1900,7 +1900,7 @@ final class QuizCanvas extends Canvas {
               }
               return;
 
-            } else if (phase != 0) {
+            } else if (phase != 0 && frame == 10) {
 
               phase = 0;
 

@@ -296,8 +296,8 @@ public final class QuizCanvas2 extends Canvas {
                 if (scrollOffset != 0) {
                     graphics.drawImage(arrowUpImage, midlet.screenWidth / 2, midlet.screenHeight - 17, Graphics.HCENTER | Graphics.TOP);
                 }
-                // The down arrow is hidden only at offset 4.
-                if (scrollOffset != 4) {
+                // The down arrow is hidden at the last offset, 5.
+                if (scrollOffset != 5) {
                     graphics.drawImage(arrowDownImage, midlet.screenWidth / 2, midlet.screenHeight - 25, Graphics.HCENTER | Graphics.TOP);
                     break;
                 }
@@ -582,10 +582,11 @@ public final class QuizCanvas2 extends Canvas {
                     midlet.resultScreen.reset();
                 }
                 // bonusPending decides whether the name entry screen follows or the main menu
-                // returns.
+                // returns. It is cleared once used.
                 if (bonusPending) {
                     QuizMachine_N60.state = 11;
                     midlet.nameScreen.setResult(midlet.quizCanvas.score, midlet.resultScreen.score);
+                    bonusPending = false;
                     midlet.display.setCurrent(midlet.nameScreen);
                 } else {
                     QuizMachine_N60.state = 2;
@@ -629,6 +630,7 @@ public final class QuizCanvas2 extends Canvas {
                     if (midlet.quizCanvas.score < topScores[0] && midlet.quizCanvas.score < topScores[1] && midlet.quizCanvas.score < topScores[2] && midlet.quizCanvas.score < topScores[3] && midlet.quizCanvas.score < topScores[4]) {
                         QuizMachine_N60.state = 2;
                         midlet.display.setCurrent(midlet.menuScreen);
+                        break;
                     } else {
                         QuizMachine_N60.state = 99999;
                     }

@@ -17,6 +17,14 @@ public class QuizRulesTest {
         Phone.set(midlet.quizCanvas, "questionIndex", 9);
         Phone.press(midlet, '5');
         assertEquals("no end before the last answer", 0, midlet.quizCanvas.timeLeft2);
+        int key = Play.rightKey(midlet);
+        Phone.display(midlet).keyPressed(key);
+        Play.waitFor(midlet, "phase", -1, "the last answer");
+        Phone.release(midlet, key);
+        Phone.press(midlet, '5');
+        assertEquals("no end before the last answer counts", 9, Play.get(midlet, "questionIndex"));
+        Play.waitForAnimation(midlet);
+        assertEquals(1, Play.get(midlet, "correctCount"));
         Play.lastQuestionDone(midlet, 5);
         Phone.waitFor(() -> midlet.quizCanvas.timeLeft2 == 98 && midlet.quizCanvas.mode == 2, "level 2");
         Play.toQuickQuiz(midlet);

@@ -1,6 +1,7 @@
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import javax.microedition.lcdui.Alert;
@@ -38,7 +39,10 @@ public class ScoresTest {
      * Plays a game that ends with two right answers and goes on to "Submit your score".
      */
     private static QuizMachine_N60 gameWithTwoRight(String name) throws Exception {
-        QuizMachine_N60 midlet = Phone.toMenu();
+        return gameWithTwoRight(Phone.toMenu(), name);
+    }
+
+    private static QuizMachine_N60 gameWithTwoRight(QuizMachine_N60 midlet, String name) throws Exception {
         Play.startGame(midlet, 3);
         Play.toQuickQuiz(midlet);
         for (int i = 0; i < 2; i++) {
@@ -84,6 +88,32 @@ public class ScoresTest {
         Thread.sleep(500);
         assertEquals(2, QuizMachine_N60.state);
         assertEquals("", service.answer("/score"));
+    }
+
+    @Test
+    public void afterASendNoAndALowYesSendNothing() throws Exception {
+        for (int i = 3; i <= 7; i++) {
+            service.answer("/score?name=P" + i + "&score=" + i);
+        }
+        QuizMachine_N60 midlet = gameWithTwoRight("Fay");
+        Phone.press(midlet, Phone.KEY_STAR);
+        midlet.resultScreen.commandAction(null, midlet.resultScreen);
+        Phone.waitForState(23);
+        Phone.press(midlet, '5');
+        String sent = service.answer("/score");
+
+        gameWithTwoRight(midlet, "Gus");
+        Phone.press(midlet, Phone.KEY_POUND);
+        Phone.waitForState(2);
+        Thread.sleep(1000);
+        assertEquals("No after an earlier Yes", sent, service.answer("/score"));
+
+        gameWithTwoRight(midlet, "Hal");
+        Phone.press(midlet, Phone.KEY_STAR);
+        Thread.sleep(1000);
+        assertEquals("a score below the five best goes to the menu", 2, QuizMachine_N60.state);
+        assertSame(midlet.menuScreen, midlet.display.getCurrent());
+        assertEquals(sent, service.answer("/score"));
     }
 
     @Test
