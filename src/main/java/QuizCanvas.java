@@ -77,40 +77,40 @@ final class QuizCanvas extends Canvas {
      * assigned elsewhere.
      */
     // ---- images ----
-    Image background;
-    Image logoImage;
-    Image[] images;
-    Image[] letterImages;
-    Image logo;
-    Image arrowImage;
-    Image checkImage;
-    Image crossImage;
-    Image frameImage;
-    private Image crestImage;
-    private Image ballImage;
-    private Image playerImage;
+    Image panelImage;
+    Image continueImage;
+    Image[] digitImages;
+    Image[] counterDigitImages;
+    Image separatorImage;
+    Image boxImage;
+    Image levelImage;
+    Image teamFlagImage;
+    Image opponentFlagImage;
+    private Image backgroundImage;
+    private Image gameBackgroundImage;
+    private Image scoreBackgroundImage;
+    Image roundImage;
+    Image optionImage1;
+    Image optionImage2;
+    Image optionImage3;
+    Image optionImage4;
+    Image optionImage5;
+    Image optionImage6;
+    Image selectedOptionImage;
+    private Image[] playerImages;
+    Image goalieImage;
+    Image goalieLeft1;
+    Image goalieRight1;
+    Image goalieLeft2;
+    Image goalieRight2;
+    Image goalieLeft3;
+    Image goalieRight3;
+    Image goalieLeft4;
+    Image goalieRight4;
+    Image ballImage;
+    Image savedImage;
     Image goalImage;
-    Image cardImage;
-    Image keyIcon2;
-    Image bootImage;
-    Image cupImage;
-    Image fieldImage;
-    Image crowdImage;
-    Image flagImage;
-    private Image[] characterImages;
-    Image figureBase;
-    Image answerImage;
-    Image figureAltB;
-    Image buttonImage;
-    Image figureAltD;
-    Image figureAltE;
-    Image figureAltF;
-    Image footImage;
-    Image handImage;
-    Image baseImage;
-    Image badgeImage;
-    Image hintImage;
-    Image backdropImage;
+    Image titleImage;
     /**
      * correctOptionsCopy and correctOptions get identical contents but are separate arrays.
      */
@@ -1179,13 +1179,13 @@ final class QuizCanvas extends Canvas {
         }
         graphics.setColor(0, 0, 0);
         graphics.fillRect(0, 0, 250, 320);
-        // State 98 uses the team background; every other state draws crestImage over the black
+        // State 98 uses the team background; every other state draws backgroundImage over the black
         // clear.
         if (this.timeLeft2 == 98) {
             // Anchor 20 is TOP|LEFT and 17 is TOP|HCENTER throughout.
             graphics.drawImage(machine.menuScreen.backgroundImage, 0, 0, 0 | 20);
         } else {
-            graphics.drawImage(crestImage, 0, 0, 0 | 20);
+            graphics.drawImage(backgroundImage, 0, 0, 0 | 20);
         }
         // timeLeft2 picks the screen. States 21, 297, 2100 and 298 only load images and switch
         // state, so for that paint only the backdrop is drawn.
@@ -1196,31 +1196,31 @@ final class QuizCanvas extends Canvas {
                 break;
             case 21:
                 // Same free-then-load order as in 298; the next paint shows the matching quiz (1).
-                goalImage = null;
-                background = null;
+                roundImage = null;
+                panelImage = null;
                 System.gc();
                 try {
-                    background = Image.createImage("/bpanel.png");
-                    goalImage = Image.createImage("/rb.png");
+                    panelImage = Image.createImage("/bpanel.png");
+                    roundImage = Image.createImage("/rb.png");
                 } catch (Exception e) {
                 }
                 this.timeLeft2 = 1;
                 break;
             case 97:
-                graphics.drawImage(backdropImage, 0, 0, 0 | 20);
-                graphics.drawImage(goalImage, 53, 11, 0 | 20);
-                graphics.drawImage(background, 41, 29, 0 | 20);
-                graphics.drawImage(ballImage, 1, 49, 0 | 20);
-                graphics.drawImage(arrowImage, 1, 113, 0 | 20);
-                graphics.drawImage(playerImage, 98, 54, 0 | 20);
-                graphics.drawImage(crossImage, 103, 69, 0 | 20);
-                graphics.drawImage(frameImage, 135, 69, 0 | 20);
+                graphics.drawImage(titleImage, 0, 0, 0 | 20);
+                graphics.drawImage(roundImage, 53, 11, 0 | 20);
+                graphics.drawImage(panelImage, 41, 29, 0 | 20);
+                graphics.drawImage(gameBackgroundImage, 1, 49, 0 | 20);
+                graphics.drawImage(boxImage, 1, 113, 0 | 20);
+                graphics.drawImage(scoreBackgroundImage, 98, 54, 0 | 20);
+                graphics.drawImage(teamFlagImage, 103, 69, 0 | 20);
+                graphics.drawImage(opponentFlagImage, 135, 69, 0 | 20);
                 graphics.setColor(0, 0, 0);
                 graphics.fillRect(103, 88, 28, 16);
                 graphics.fillRect(135, 88, 28, 16);
                 drawTimer(graphics);
                 drawCounters(graphics);
-                graphics.drawImage(logoImage, this.originX / 2, 185, 17);
+                graphics.drawImage(continueImage, this.originX / 2, 185, 17);
                 this.machine.textPainter.setStyle(3);
                 // The number is drawn alone, in another style, into the blank left by the spaces
                 // in "you have      seconds" on the same line. Change the sentence and the number
@@ -1233,56 +1233,56 @@ final class QuizCanvas extends Canvas {
                 break;
             case 98:
                 graphics.drawImage(machine.menuScreen.backgroundImage, 0, 0, 0 | 24);
-                graphics.drawImage(checkImage, this.originX / 2, 60, 0 | 17);
-                graphics.drawImage(crossImage, this.originX / 4, 105, 0 | 17);
-                graphics.drawImage(frameImage, this.originX / 4, 125, 0 | 17);
+                graphics.drawImage(levelImage, this.originX / 2, 60, 0 | 17);
+                graphics.drawImage(teamFlagImage, this.originX / 4, 105, 0 | 17);
+                graphics.drawImage(opponentFlagImage, this.originX / 4, 125, 0 | 17);
                 this.machine.textPainter.setStyle(2);
-                // Puts the name 5 px right of the badge, which is centred on originX / 4. The
+                // Puts the name 5 px right of the team flag, which is centred on originX / 4. The
                 // opponent name below uses the same x.
-                this.machine.textPainter.draw(graphics, this.machine.menuScreen.countryNames[this.machine.menuScreen.selectedCountry], (this.originX / 4) + (crossImage.getWidth() / 2) + 5, 110, 20);
+                this.machine.textPainter.draw(graphics, this.machine.menuScreen.countryNames[this.machine.menuScreen.selectedCountry], (this.originX / 4) + (teamFlagImage.getWidth() / 2) + 5, 110, 20);
                 this.machine.textPainter.setStyle(0);
                 machine.textPainter.draw(graphics, "VS", 15, 120, 17);
                 // Opponent codes 0..5 pick names 0, 1, 6, 7, 8 and 12; an unlisted code draws no
                 // name.
                 switch (this.machine.menuScreen.shuffledOrder[this.mode - 1]) {
                     case 0:
-                        machine.textPainter.draw(graphics, this.machine.menuScreen.countryNames[0], (this.originX / 4) + (crossImage.getWidth() / 2) + 5, 125, 20);
+                        machine.textPainter.draw(graphics, this.machine.menuScreen.countryNames[0], (this.originX / 4) + (teamFlagImage.getWidth() / 2) + 5, 125, 20);
                         break;
                     case 1:
-                        machine.textPainter.draw(graphics, this.machine.menuScreen.countryNames[1], (this.originX / 4) + (crossImage.getWidth() / 2) + 5, 125, 20);
+                        machine.textPainter.draw(graphics, this.machine.menuScreen.countryNames[1], (this.originX / 4) + (teamFlagImage.getWidth() / 2) + 5, 125, 20);
                         break;
                     case 2:
-                        machine.textPainter.draw(graphics, this.machine.menuScreen.countryNames[6], (this.originX / 4) + (crossImage.getWidth() / 2) + 5, 125, 20);
+                        machine.textPainter.draw(graphics, this.machine.menuScreen.countryNames[6], (this.originX / 4) + (teamFlagImage.getWidth() / 2) + 5, 125, 20);
                         break;
                     case 3:
-                        machine.textPainter.draw(graphics, this.machine.menuScreen.countryNames[7], (this.originX / 4) + (crossImage.getWidth() / 2) + 5, 125, 20);
+                        machine.textPainter.draw(graphics, this.machine.menuScreen.countryNames[7], (this.originX / 4) + (teamFlagImage.getWidth() / 2) + 5, 125, 20);
                         break;
                     case 4:
-                        machine.textPainter.draw(graphics, this.machine.menuScreen.countryNames[8], (this.originX / 4) + (crossImage.getWidth() / 2) + 5, 125, 20);
+                        machine.textPainter.draw(graphics, this.machine.menuScreen.countryNames[8], (this.originX / 4) + (teamFlagImage.getWidth() / 2) + 5, 125, 20);
                         break;
                     case 5:
-                        machine.textPainter.draw(graphics, this.machine.menuScreen.countryNames[12], (this.originX / 4) + (crossImage.getWidth() / 2) + 5, 125, 20);
+                        machine.textPainter.draw(graphics, this.machine.menuScreen.countryNames[12], (this.originX / 4) + (teamFlagImage.getWidth() / 2) + 5, 125, 20);
                         break;
                 }
                 machine.menuScreen.drawTextPage(graphics, machine.menuScreen.trivia[this.machine.menuScreen.shuffledOrder[this.mode - 1]], 155, 4, 10);
                 break;
             //開始
             case 100:
-                graphics.drawImage(backdropImage, 0, 0, 0 | 20);
-                graphics.drawImage(goalImage, 53, 11, 0 | 20);
-                graphics.drawImage(background, 41, 29, 0 | 20);
-                graphics.drawImage(ballImage, 1, 49, 0 | 20);
-                graphics.drawImage(arrowImage, 1, 113, 0 | 20);
-                graphics.drawImage(playerImage, 98, 54, 0 | 20);
-                graphics.drawImage(crossImage, 103, 69, 0 | 20);
-                graphics.drawImage(frameImage, 135, 69, 0 | 20);
+                graphics.drawImage(titleImage, 0, 0, 0 | 20);
+                graphics.drawImage(roundImage, 53, 11, 0 | 20);
+                graphics.drawImage(panelImage, 41, 29, 0 | 20);
+                graphics.drawImage(gameBackgroundImage, 1, 49, 0 | 20);
+                graphics.drawImage(boxImage, 1, 113, 0 | 20);
+                graphics.drawImage(scoreBackgroundImage, 98, 54, 0 | 20);
+                graphics.drawImage(teamFlagImage, 103, 69, 0 | 20);
+                graphics.drawImage(opponentFlagImage, 135, 69, 0 | 20);
                 graphics.setColor(0, 0, 0);
                 graphics.fillRect(103, 88, 28, 16);
                 graphics.fillRect(135, 88, 28, 16);
                 drawTimer(graphics);
                 drawCounters(graphics);
                 drawQuestionNumber(graphics);
-                graphics.drawImage(logoImage, this.originX / 2, 189, 17);
+                graphics.drawImage(continueImage, this.originX / 2, 189, 17);
                 this.machine.textPainter.setStyle(3);
                 // As in 97, " 15" fills the gap in the line at y 160.
                 machine.textPainter.draw(graphics, " 15", this.originX / 2, 160, 17);
@@ -1296,12 +1296,12 @@ final class QuizCanvas extends Canvas {
                 break;
             case 297:
                 // Same loading step, leading to the matching intro (97).
-                goalImage = null;
-                background = null;
+                roundImage = null;
+                panelImage = null;
                 System.gc();
                 try {
-                    background = Image.createImage("/bpanel.png");
-                    goalImage = Image.createImage("/rb.png");
+                    panelImage = Image.createImage("/bpanel.png");
+                    roundImage = Image.createImage("/rb.png");
                 } catch (Exception e) {
                 }
                 this.timeLeft2 = 97;
@@ -1318,32 +1318,32 @@ final class QuizCanvas extends Canvas {
                     // Old images are dropped and System.gc() runs before loading, so old and new
                     // versions need not be held at once. A failed load is swallowed and leaves the
                     // field null.
-                    this.checkImage = null;
-                    this.frameImage = null;
+                    this.levelImage = null;
+                    this.opponentFlagImage = null;
                         System.gc();
                     // For example, mode 2 loads "/l2.png".
-                    this.checkImage = Image.createImage(new StringBuffer("/l").append(mode).append(".png").toString());
+                    this.levelImage = Image.createImage(new StringBuffer("/l").append(mode).append(".png").toString());
                     // Opponent codes 0..5 map to frame files 0, 1, 6, 7, 8 and 12, the same
                     // indices state 98 uses for team names, so keep both tables in step. Any other
-                    // code leaves frameImage null.
+                    // code leaves opponentFlagImage null.
                     switch (this.machine.menuScreen.shuffledOrder[this.mode - 1]) {
                         case 0:
-                            this.frameImage = Image.createImage("/f0.png");
+                            this.opponentFlagImage = Image.createImage("/f0.png");
                             break;
                         case 1:
-                            this.frameImage = Image.createImage("/f1.png");
+                            this.opponentFlagImage = Image.createImage("/f1.png");
                             break;
                         case 2:
-                            this.frameImage = Image.createImage("/f6.png");
+                            this.opponentFlagImage = Image.createImage("/f6.png");
                             break;
                         case 3:
-                            this.frameImage = Image.createImage("/f7.png");
+                            this.opponentFlagImage = Image.createImage("/f7.png");
                             break;
                         case 4:
-                            this.frameImage = Image.createImage("/f8.png");
+                            this.opponentFlagImage = Image.createImage("/f8.png");
                             break;
                         case 5:
-                            this.frameImage = Image.createImage("/f12.png");
+                            this.opponentFlagImage = Image.createImage("/f12.png");
                             break;
                     }
                     } catch (Exception e) {
@@ -1357,29 +1357,29 @@ final class QuizCanvas extends Canvas {
                 }
             case 2100:
                 try {
-                    this.background = null;
-                    this.goalImage = null;
-                    this.background = null;
+                    this.panelImage = null;
+                    this.roundImage = null;
+                    this.panelImage = null;
                     System.gc();
-                    this.background = Image.createImage("/mpanel.png");
-                    this.background = Image.createImage("/mpanel.png");
-                    // Modes 1..5 pick "/r1.png" to "/r5.png"; any other mode leaves goalImage
+                    this.panelImage = Image.createImage("/mpanel.png");
+                    this.panelImage = Image.createImage("/mpanel.png");
+                    // Modes 1..5 pick "/r1.png" to "/r5.png"; any other mode leaves roundImage
                     // null.
                     switch (mode) {
                             case 1:
-                            this.goalImage = Image.createImage("/r1.png");
+                            this.roundImage = Image.createImage("/r1.png");
                             break;
                         case 2:
-                            this.goalImage = Image.createImage("/r2.png");
+                            this.roundImage = Image.createImage("/r2.png");
                             break;
                         case 3:
-                            this.goalImage = Image.createImage("/r3.png");
+                            this.roundImage = Image.createImage("/r3.png");
                             break;
                         case 4:
-                            this.goalImage = Image.createImage("/r4.png");
+                            this.roundImage = Image.createImage("/r4.png");
                             break;
                         case 5:
-                            this.goalImage = Image.createImage("/r5.png");
+                            this.roundImage = Image.createImage("/r5.png");
                             break;
                     }
                 } catch (Exception e) {
@@ -1389,14 +1389,14 @@ final class QuizCanvas extends Canvas {
                 break;
             //快問快答
             case 0:
-                graphics.drawImage(backdropImage, 0, 0, 0 | 20);
-                graphics.drawImage(goalImage, 53, 11, 0 | 20);
-                graphics.drawImage(background, 41, 29, 0 | 20);
-                graphics.drawImage(ballImage, 1, 49, 0 | 20);
-                graphics.drawImage(arrowImage, 1, 113, 0 | 20);
-                graphics.drawImage(playerImage, 98, 54, 0 | 20);
-                graphics.drawImage(crossImage, 103, 69, 0 | 20);
-                graphics.drawImage(frameImage, 135, 69, 0 | 20);
+                graphics.drawImage(titleImage, 0, 0, 0 | 20);
+                graphics.drawImage(roundImage, 53, 11, 0 | 20);
+                graphics.drawImage(panelImage, 41, 29, 0 | 20);
+                graphics.drawImage(gameBackgroundImage, 1, 49, 0 | 20);
+                graphics.drawImage(boxImage, 1, 113, 0 | 20);
+                graphics.drawImage(scoreBackgroundImage, 98, 54, 0 | 20);
+                graphics.drawImage(teamFlagImage, 103, 69, 0 | 20);
+                graphics.drawImage(opponentFlagImage, 135, 69, 0 | 20);
                 graphics.setColor(0, 0, 0);
                 graphics.fillRect(103, 88, 28, 16);
                 graphics.fillRect(135, 88, 28, 16);
@@ -1406,10 +1406,10 @@ final class QuizCanvas extends Canvas {
                 // then takes the else branch and shows the versus screen (98).
                 drawCounters(graphics);
                 drawQuestionNumber(graphics);
-                graphics.drawImage(cardImage, 5, 151, 20);
-                graphics.drawImage(keyIcon2, 5, 164, 20);
-                graphics.drawImage(bootImage, 5, 177, 20);
-                graphics.drawImage(cupImage, 5, 190, 20);
+                graphics.drawImage(optionImage1, 5, 151, 20);
+                graphics.drawImage(optionImage2, 5, 164, 20);
+                graphics.drawImage(optionImage3, 5, 177, 20);
+                graphics.drawImage(optionImage4, 5, 190, 20);
                 // Stops reading question data once questionIndex has run past the last entry of
                 // activeWeights.
                 if (this.questionIndex < this.activeWeights.length) {
@@ -1422,24 +1422,24 @@ final class QuizCanvas extends Canvas {
                         }
                         // Rows are 13 px apart from y 151, with text 3 px lower. Row 2's text sits
                         // at 151 + 2 * 13 + 3 = 180.
-                        machine.textPainter.draw(graphics, this.choiceTexts[this.correctOptionsCopy[this.questionIndex]][this.choiceIndices[i] - 1], (5 + this.cardImage.getWidth()) + 10, 151 + (i * 13) + 3, 20);
+                        machine.textPainter.draw(graphics, this.choiceTexts[this.correctOptionsCopy[this.questionIndex]][this.choiceIndices[i] - 1], (5 + this.optionImage1.getWidth()) + 10, 151 + (i * 13) + 3, 20);
                     }
                 }
                 if (this.questionCount > 0 && this.questionCount < 5) {
                     switch (this.questionCount) {
                         case 1:
-                            // The flag sits 1 px above its row's icon and covers it to mark the
+                            // The selected-option image sits 1 px above its row's icon and covers it to mark the
                             // chosen key.
-                            graphics.drawImage(flagImage, 5, 150, 20);
+                            graphics.drawImage(selectedOptionImage, 5, 150, 20);
                             break;
                         case 2:
-                            graphics.drawImage(flagImage, 5, 163, 20);
+                            graphics.drawImage(selectedOptionImage, 5, 163, 20);
                             break;
                         case 3:
-                            graphics.drawImage(flagImage, 5, 176, 20);
+                            graphics.drawImage(selectedOptionImage, 5, 176, 20);
                             break;
                         case 4:
-                            graphics.drawImage(flagImage, 5, 189, 20);
+                            graphics.drawImage(selectedOptionImage, 5, 189, 20);
                             break;
                     }
                 }
@@ -1488,7 +1488,7 @@ final class QuizCanvas extends Canvas {
                                 phase = 2;
                             }
                         }
-                        graphics.drawImage(figureBase, 39 + this.pageIndex, 85, 20);
+                        graphics.drawImage(goalieImage, 39 + this.pageIndex, 85, 20);
                         // Bobs the figure. pageIndex steps down to -2, then up to 4, so the
                         // figure's x stays between 37 and 43. The figure is drawn before the step,
                         // so it shows the previous paint's offset.
@@ -1510,8 +1510,8 @@ final class QuizCanvas extends Canvas {
                                     break;
                                 }
                         }
-                        graphics.drawImage(baseImage, 38, 102, 20);
-                        graphics.drawImage(characterImages[0], 6, 66, 20);
+                        graphics.drawImage(ballImage, 38, 102, 20);
+                        graphics.drawImage(playerImages[0], 6, 66, 20);
                         break;
                     case 1:
                         drawFigure(graphics);
@@ -1520,7 +1520,7 @@ final class QuizCanvas extends Canvas {
                         drawFigure(graphics);
                         break;
                     case 3:
-                        graphics.drawImage(arrowImage, 2, 106, 20);
+                        graphics.drawImage(boxImage, 2, 106, 20);
                         this.machine.textPainter.setStyle(0);
                         machine.textPainter.draw(graphics, "time up!", originX / 2, 135, 17);
                         drawFigure(graphics);
@@ -1528,34 +1528,34 @@ final class QuizCanvas extends Canvas {
                     // Phase 4 is static: no timer or figure step runs while the key-range message
                     // is shown.
                     case 4:
-                        graphics.drawImage(arrowImage, 2, 106, 20);
-                        graphics.drawImage(logoImage, this.originX / 2, 185, 17);
+                        graphics.drawImage(boxImage, 2, 106, 20);
+                        graphics.drawImage(continueImage, this.originX / 2, 185, 17);
                         this.machine.textPainter.setStyle(0);
                         machine.textPainter.draw(graphics, "wrong key press", this.originX / 2, 135, 17);
                         machine.textPainter.draw(graphics, "please press key 1-4", this.originX / 2, 150, 17);
-                        graphics.drawImage(figureBase, 39 + this.pageIndex, 85, 20);
-                        graphics.drawImage(baseImage, 38, 102, 20);
-                        graphics.drawImage(characterImages[0], 6, 66, 20);
+                        graphics.drawImage(goalieImage, 39 + this.pageIndex, 85, 20);
+                        graphics.drawImage(ballImage, 38, 102, 20);
+                        graphics.drawImage(playerImages[0], 6, 66, 20);
                         break;
                 }
                 break;
             //配對題
             case 1:
-                graphics.drawImage(backdropImage, 0, 0, 0 | 20);
-                graphics.drawImage(goalImage, 53, 11, 0 | 20);
-                graphics.drawImage(background, 41, 29, 0 | 20);
-                graphics.drawImage(ballImage, 1, 49, 0 | 20);
-                graphics.drawImage(arrowImage, 1, 113, 0 | 20);
-                graphics.drawImage(playerImage, 98, 54, 0 | 20);
-                graphics.drawImage(crossImage, 103, 69, 0 | 20);
-                graphics.drawImage(frameImage, 135, 69, 0 | 20);
+                graphics.drawImage(titleImage, 0, 0, 0 | 20);
+                graphics.drawImage(roundImage, 53, 11, 0 | 20);
+                graphics.drawImage(panelImage, 41, 29, 0 | 20);
+                graphics.drawImage(gameBackgroundImage, 1, 49, 0 | 20);
+                graphics.drawImage(boxImage, 1, 113, 0 | 20);
+                graphics.drawImage(scoreBackgroundImage, 98, 54, 0 | 20);
+                graphics.drawImage(teamFlagImage, 103, 69, 0 | 20);
+                graphics.drawImage(opponentFlagImage, 135, 69, 0 | 20);
                 graphics.setColor(0, 0, 0);
                 graphics.fillRect(103, 88, 28, 16);
                 graphics.fillRect(135, 88, 28, 16);
                 drawTimer(graphics);
                 drawCounters(graphics);
                 // Each indexOrder value names the row it draws, not position i. Values 1..6 draw a
-                // row with its own icon, 11..16 draw the same row in style 2 with the flag, and 0
+                // row with its own icon, 11..16 draw the same row in style 2, selected, and 0
                 // hides a row already paired.
                 for (int i = 0; i < this.indexOrder.length; i++) {
                     switch (this.indexOrder[i]) {
@@ -1563,63 +1563,63 @@ final class QuizCanvas extends Canvas {
                             this.machine.textPainter.setStyle(0);
                             // Rows are 15 px apart from y 115, with text 2 px below the icon top.
                             // slotIndices holds 1-based entries into altOptionsTable.
-                            machine.textPainter.draw(graphics, this.altOptionsTable[this.activeCorrectOptions[0]][this.slotIndices[0] - 1], (5 + this.cardImage.getWidth()) + 2, 117, 20);
-                            graphics.drawImage(cardImage, 5, 115, 20);
+                            machine.textPainter.draw(graphics, this.altOptionsTable[this.activeCorrectOptions[0]][this.slotIndices[0] - 1], (5 + this.optionImage1.getWidth()) + 2, 117, 20);
+                            graphics.drawImage(optionImage1, 5, 115, 20);
                             break;
                         case 2:
                             this.machine.textPainter.setStyle(0);
-                            machine.textPainter.draw(graphics, this.altOptionsTable[this.activeCorrectOptions[0]][this.slotIndices[1] - 1], (5 + this.cardImage.getWidth()) + 2, 132, 20);
-                            graphics.drawImage(keyIcon2, 5, 130, 20);
+                            machine.textPainter.draw(graphics, this.altOptionsTable[this.activeCorrectOptions[0]][this.slotIndices[1] - 1], (5 + this.optionImage1.getWidth()) + 2, 132, 20);
+                            graphics.drawImage(optionImage2, 5, 130, 20);
                             break;
                         case 3:
                             this.machine.textPainter.setStyle(0);
-                            machine.textPainter.draw(graphics, this.altOptionsTable[this.activeCorrectOptions[0]][this.slotIndices[2] - 1], (5 + this.cardImage.getWidth()) + 2, 147, 20);
-                            graphics.drawImage(bootImage, 5, 145, 20);
+                            machine.textPainter.draw(graphics, this.altOptionsTable[this.activeCorrectOptions[0]][this.slotIndices[2] - 1], (5 + this.optionImage1.getWidth()) + 2, 147, 20);
+                            graphics.drawImage(optionImage3, 5, 145, 20);
                             break;
                         case 4:
                             this.machine.textPainter.setStyle(0);
-                            machine.textPainter.draw(graphics, this.altOptionsTable[this.activeCorrectOptions[0]][this.slotIndices[3] - 1], (5 + this.cardImage.getWidth()) + 2, 162, 20);
-                            graphics.drawImage(cupImage, 5, 160, 20);
+                            machine.textPainter.draw(graphics, this.altOptionsTable[this.activeCorrectOptions[0]][this.slotIndices[3] - 1], (5 + this.optionImage1.getWidth()) + 2, 162, 20);
+                            graphics.drawImage(optionImage4, 5, 160, 20);
                             break;
                         case 5:
                             this.machine.textPainter.setStyle(0);
-                            machine.textPainter.draw(graphics, this.altOptionsTable[this.activeCorrectOptions[0]][this.slotIndices[4] - 1], (5 + this.cardImage.getWidth()) + 2, 177, 20);
-                            graphics.drawImage(fieldImage, 5, 175, 20);
+                            machine.textPainter.draw(graphics, this.altOptionsTable[this.activeCorrectOptions[0]][this.slotIndices[4] - 1], (5 + this.optionImage1.getWidth()) + 2, 177, 20);
+                            graphics.drawImage(optionImage5, 5, 175, 20);
                             break;
                         case 6:
                             this.machine.textPainter.setStyle(0);
-                            machine.textPainter.draw(graphics, this.altOptionsTable[this.activeCorrectOptions[0]][this.slotIndices[5] - 1], (5 + this.cardImage.getWidth()) + 2, 192, 20);
-                            graphics.drawImage(crowdImage, 5, 190, 20);
+                            machine.textPainter.draw(graphics, this.altOptionsTable[this.activeCorrectOptions[0]][this.slotIndices[5] - 1], (5 + this.optionImage1.getWidth()) + 2, 192, 20);
+                            graphics.drawImage(optionImage6, 5, 190, 20);
                             break;
                         case 11:
                             this.machine.textPainter.setStyle(2);
-                            machine.textPainter.draw(graphics, this.altOptionsTable[this.activeCorrectOptions[0]][this.slotIndices[0] - 1], (5 + this.cardImage.getWidth()) + 2, 117, 20);
-                            graphics.drawImage(flagImage, 5, 115, 20);
+                            machine.textPainter.draw(graphics, this.altOptionsTable[this.activeCorrectOptions[0]][this.slotIndices[0] - 1], (5 + this.optionImage1.getWidth()) + 2, 117, 20);
+                            graphics.drawImage(selectedOptionImage, 5, 115, 20);
                             break;
                         case 12:
                             this.machine.textPainter.setStyle(2);
-                            machine.textPainter.draw(graphics, this.altOptionsTable[this.activeCorrectOptions[0]][this.slotIndices[1] - 1], (5 + this.cardImage.getWidth()) + 2, 132, 20);
-                            graphics.drawImage(flagImage, 5, 130, 20);
+                            machine.textPainter.draw(graphics, this.altOptionsTable[this.activeCorrectOptions[0]][this.slotIndices[1] - 1], (5 + this.optionImage1.getWidth()) + 2, 132, 20);
+                            graphics.drawImage(selectedOptionImage, 5, 130, 20);
                             break;
                         case 13:
                             this.machine.textPainter.setStyle(2);
-                            machine.textPainter.draw(graphics, this.altOptionsTable[this.activeCorrectOptions[0]][this.slotIndices[2] - 1], (5 + this.cardImage.getWidth()) + 2, 147, 20);
-                            graphics.drawImage(flagImage, 5, 145, 20);
+                            machine.textPainter.draw(graphics, this.altOptionsTable[this.activeCorrectOptions[0]][this.slotIndices[2] - 1], (5 + this.optionImage1.getWidth()) + 2, 147, 20);
+                            graphics.drawImage(selectedOptionImage, 5, 145, 20);
                             break;
                         case 14:
                             this.machine.textPainter.setStyle(2);
-                            machine.textPainter.draw(graphics, this.altOptionsTable[this.activeCorrectOptions[0]][this.slotIndices[3] - 1], (5 + this.cardImage.getWidth()) + 2, 162, 20);
-                            graphics.drawImage(flagImage, 5, 160, 20);
+                            machine.textPainter.draw(graphics, this.altOptionsTable[this.activeCorrectOptions[0]][this.slotIndices[3] - 1], (5 + this.optionImage1.getWidth()) + 2, 162, 20);
+                            graphics.drawImage(selectedOptionImage, 5, 160, 20);
                             break;
                         case 15:
                             this.machine.textPainter.setStyle(2);
-                            machine.textPainter.draw(graphics, this.altOptionsTable[this.activeCorrectOptions[0]][this.slotIndices[4] - 1], (5 + this.cardImage.getWidth()) + 2, 177, 20);
-                            graphics.drawImage(flagImage, 5, 175, 20);
+                            machine.textPainter.draw(graphics, this.altOptionsTable[this.activeCorrectOptions[0]][this.slotIndices[4] - 1], (5 + this.optionImage1.getWidth()) + 2, 177, 20);
+                            graphics.drawImage(selectedOptionImage, 5, 175, 20);
                             break;
                         case 16:
                             this.machine.textPainter.setStyle(2);
-                            machine.textPainter.draw(graphics, this.altOptionsTable[this.activeCorrectOptions[0]][this.slotIndices[5] - 1], (5 + this.cardImage.getWidth()) + 2, 192, 20);
-                            graphics.drawImage(flagImage, 5, 190, 20);
+                            machine.textPainter.draw(graphics, this.altOptionsTable[this.activeCorrectOptions[0]][this.slotIndices[5] - 1], (5 + this.optionImage1.getWidth()) + 2, 192, 20);
+                            graphics.drawImage(selectedOptionImage, 5, 190, 20);
                             break;
                     }
                 }
@@ -1702,7 +1702,7 @@ final class QuizCanvas extends Canvas {
                                     break;
                                 }
                         }
-                        graphics.drawImage(figureBase, 39 + this.pageIndex, 85, 20);
+                        graphics.drawImage(goalieImage, 39 + this.pageIndex, 85, 20);
                         switch (animFrame) {
                             case 0:
                                 if (this.pageIndex <= -2) {
@@ -1723,8 +1723,8 @@ final class QuizCanvas extends Canvas {
                             default:
                                 break;
                         }
-                        graphics.drawImage(baseImage, 38, 102, 20);
-                        graphics.drawImage(characterImages[0], 6, 66, 20);
+                        graphics.drawImage(ballImage, 38, 102, 20);
+                        graphics.drawImage(playerImages[0], 6, 66, 20);
                         break;
                     case 1:
                         drawFigure(graphics);
@@ -1733,20 +1733,20 @@ final class QuizCanvas extends Canvas {
                         drawFigure(graphics);
                         break;
                     case 3:
-                        graphics.drawImage(arrowImage, 2, 106, 20);
+                        graphics.drawImage(boxImage, 2, 106, 20);
                         this.machine.textPainter.setStyle(0);
                         machine.textPainter.draw(graphics, "time up!", originX / 2, 135, 17);
                         drawFigure(graphics);
                         break;
                     case 4:
-                        graphics.drawImage(arrowImage, 2, 106, 20);
-                        graphics.drawImage(logoImage, this.originX / 2, 185, 17);
+                        graphics.drawImage(boxImage, 2, 106, 20);
+                        graphics.drawImage(continueImage, this.originX / 2, 185, 17);
                         this.machine.textPainter.setStyle(0);
                         machine.textPainter.draw(graphics, "wrong key press", this.originX / 2, 135, 17);
                         machine.textPainter.draw(graphics, "please press key 1-6", this.originX / 2, 150, 17);
-                        graphics.drawImage(figureBase, 39 + this.pageIndex, 85, 20);
-                        graphics.drawImage(baseImage, 38, 102, 20);
-                        graphics.drawImage(characterImages[0], 6, 66, 20);
+                        graphics.drawImage(goalieImage, 39 + this.pageIndex, 85, 20);
+                        graphics.drawImage(ballImage, 38, 102, 20);
+                        graphics.drawImage(playerImages[0], 6, 66, 20);
                         break;
                 }
                 // Drawn again last so the panels stay on top of the figure and the result
@@ -3120,23 +3120,23 @@ final class QuizCanvas extends Canvas {
 
     /**
      * Each counter is drawn as one or two digit images with anchor 20 (TOP | LEFT). Values below 0
-     * or above 99 draw nothing. For example, 37 draws letterImages[3] at x 108 and letterImages[7]
-     * at x 116, since 37 - 37/10*10 = 7, while a single digit sits at x 112. letterImages needs at
+     * or above 99 draw nothing. For example, 37 draws counterDigitImages[3] at x 108 and counterDigitImages[7]
+     * at x 116, since 37 - 37/10*10 = 7, while a single digit sits at x 112. counterDigitImages needs at
      * least ten entries.
      */
     private void drawCounters(Graphics graphics) {
         if (correctCount >= 0 && correctCount <= 9) {
-            graphics.drawImage(letterImages[correctCount], 112, 93, 20);
+            graphics.drawImage(counterDigitImages[correctCount], 112, 93, 20);
         } else if (correctCount >= 10 && correctCount <= 99) {
-            graphics.drawImage(letterImages[correctCount / 10],                               108, 93, 20);
-            graphics.drawImage(letterImages[correctCount - correctCount / 10 * 10],           116, 93, 20);
+            graphics.drawImage(counterDigitImages[correctCount / 10],                               108, 93, 20);
+            graphics.drawImage(counterDigitImages[correctCount - correctCount / 10 * 10],           116, 93, 20);
         }
 
         if (resetCounterB >= 0 && resetCounterB <= 9) {
-            graphics.drawImage(letterImages[resetCounterB],                    144, 93, 20);
+            graphics.drawImage(counterDigitImages[resetCounterB],                    144, 93, 20);
         } else if (resetCounterB >= 10 && resetCounterB <= 99) {
-            graphics.drawImage(letterImages[resetCounterB / 10],               140, 93, 20);
-            graphics.drawImage(letterImages[resetCounterB - resetCounterB / 10 * 10], 148, 93, 20);
+            graphics.drawImage(counterDigitImages[resetCounterB / 10],               140, 93, 20);
+            graphics.drawImage(counterDigitImages[resetCounterB - resetCounterB / 10 * 10], 148, 93, 20);
         }
     }
 
@@ -3152,22 +3152,22 @@ final class QuizCanvas extends Canvas {
             case 0:
             case 100:
                 if (timeLeft >= 0 && timeLeft <= 9) {
-                    graphics.drawImage(images[0],            148, 40, 20);
-                    graphics.drawImage(images[timeLeft],     156, 40, 20);
+                    graphics.drawImage(digitImages[0],            148, 40, 20);
+                    graphics.drawImage(digitImages[timeLeft],     156, 40, 20);
                 } else if (timeLeft >= 10 && timeLeft <= 99) {
-                    graphics.drawImage(images[timeLeft / 10],                             148, 40, 20);
-                    graphics.drawImage(images[timeLeft - timeLeft / 10 * 10],              156, 40, 20);
+                    graphics.drawImage(digitImages[timeLeft / 10],                             148, 40, 20);
+                    graphics.drawImage(digitImages[timeLeft - timeLeft / 10 * 10],              156, 40, 20);
                 }
                 break;
 
             case 1:
             case 97:
                 if (timeLeft >= 0 && timeLeft <= 9) {
-                    graphics.drawImage(images[0],        148, 40, 20);
-                    graphics.drawImage(images[timeLeft], 156, 40, 20);
+                    graphics.drawImage(digitImages[0],        148, 40, 20);
+                    graphics.drawImage(digitImages[timeLeft], 156, 40, 20);
                 } else if (timeLeft >= 10 && timeLeft <= 99) {
-                    graphics.drawImage(images[timeLeft / 10],                             148, 40, 20);
-                    graphics.drawImage(images[timeLeft - timeLeft / 10 * 10],              156, 40, 20);
+                    graphics.drawImage(digitImages[timeLeft / 10],                             148, 40, 20);
+                    graphics.drawImage(digitImages[timeLeft - timeLeft / 10 * 10],              156, 40, 20);
                 }
                 break;
         }
@@ -3180,16 +3180,16 @@ final class QuizCanvas extends Canvas {
         // questionIndex is zero-based, so the number shown is one higher: index 0 shows "01" and
         // index 9 shows "10".
         if (questionIndex + 1 >= 0 && questionIndex + 1 <= 9) {
-            graphics.drawImage(images[0],               65, 40, 20);
-            graphics.drawImage(images[questionIndex + 1],       73, 40, 20);
+            graphics.drawImage(digitImages[0],               65, 40, 20);
+            graphics.drawImage(digitImages[questionIndex + 1],       73, 40, 20);
         } else if (questionIndex + 1 >= 10 && questionIndex + 1 <= 99) {
-            graphics.drawImage(images[(questionIndex + 1) / 10],                              65, 40, 20);
-            graphics.drawImage(images[questionIndex + 1 - (questionIndex + 1) / 10 * 10],     73, 40, 20);
+            graphics.drawImage(digitImages[(questionIndex + 1) / 10],                              65, 40, 20);
+            graphics.drawImage(digitImages[questionIndex + 1 - (questionIndex + 1) / 10 * 10],     73, 40, 20);
         }
 
-        graphics.drawImage(logo,      80, 40, 20);
-        graphics.drawImage(images[1], 86, 40, 20);
-        graphics.drawImage(images[0], 93, 40, 20);
+        graphics.drawImage(separatorImage,      80, 40, 20);
+        graphics.drawImage(digitImages[1], 86, 40, 20);
+        graphics.drawImage(digitImages[0], 93, 40, 20);
     }
 
 
@@ -3198,56 +3198,56 @@ final class QuizCanvas extends Canvas {
         // value draws nothing and leaves frame untouched.
         switch (phase) {
             case 1:
-                // fadeStep picks the direction: baseImage slides left from x 38 to 13 under
+                // fadeStep picks the direction: ballImage slides left from x 38 to 13 under
                 // fadeStep 1 and right from 38 to 74 under fadeStep 2.
                 switch (fadeStep) {
                     // --------------------------------------------------------
                     case 1:
                         switch (frame) {
                             case 0:
-                                graphics.drawImage(figureBase,    39, 85,  20);
-                                graphics.drawImage(baseImage,      38, 102, 20);
-                                graphics.drawImage(characterImages[0],  6, 66, 20);
+                                graphics.drawImage(goalieImage,    39, 85,  20);
+                                graphics.drawImage(ballImage,      38, 102, 20);
+                                graphics.drawImage(playerImages[0],  6, 66, 20);
                                 break;
                             case 1:
-                                graphics.drawImage(figureBase,    39, 85,  20);
-                                graphics.drawImage(baseImage,      38, 102, 20);
-                                graphics.drawImage(characterImages[1],  9, 67, 20);
+                                graphics.drawImage(goalieImage,    39, 85,  20);
+                                graphics.drawImage(ballImage,      38, 102, 20);
+                                graphics.drawImage(playerImages[1],  9, 67, 20);
                                 break;
                             case 2:
-                                graphics.drawImage(figureBase,    39, 85,  20);
-                                graphics.drawImage(baseImage,      38, 102, 20);
-                                graphics.drawImage(characterImages[2],  17, 69, 20);
+                                graphics.drawImage(goalieImage,    39, 85,  20);
+                                graphics.drawImage(ballImage,      38, 102, 20);
+                                graphics.drawImage(playerImages[2],  17, 69, 20);
                                 break;
                             case 3:
-                                graphics.drawImage(figureBase,    39, 85,  20);
-                                graphics.drawImage(baseImage,      38, 102, 20);
-                                graphics.drawImage(characterImages[3],  22, 69, 20);
+                                graphics.drawImage(goalieImage,    39, 85,  20);
+                                graphics.drawImage(ballImage,      38, 102, 20);
+                                graphics.drawImage(playerImages[3],  22, 69, 20);
                                 break;
                             case 4:
-                                graphics.drawImage(figureBase,    39, 85,  20);
-                                graphics.drawImage(baseImage,      38, 102, 20);
-                                graphics.drawImage(characterImages[4],  16, 78, 20);
+                                graphics.drawImage(goalieImage,    39, 85,  20);
+                                graphics.drawImage(ballImage,      38, 102, 20);
+                                graphics.drawImage(playerImages[4],  16, 78, 20);
                                 break;
                             case 5:
-                                graphics.drawImage(figureBase,    39, 85,  20);
-                                graphics.drawImage(baseImage,      33, 99,  20);
-                                graphics.drawImage(characterImages[4],  16, 78, 20);
+                                graphics.drawImage(goalieImage,    39, 85,  20);
+                                graphics.drawImage(ballImage,      33, 99,  20);
+                                graphics.drawImage(playerImages[4],  16, 78, 20);
                                 break;
                             case 6:
-                                graphics.drawImage(figureAltB,         46, 82, 20);
-                                graphics.drawImage(baseImage,      28, 96, 20);
-                                graphics.drawImage(characterImages[4],  16, 78, 20);
+                                graphics.drawImage(goalieRight1,         46, 82, 20);
+                                graphics.drawImage(ballImage,      28, 96, 20);
+                                graphics.drawImage(playerImages[4],  16, 78, 20);
                                 break;
                             case 7:
-                                graphics.drawImage(figureAltD,         45, 82, 20);
-                                graphics.drawImage(baseImage,      23, 93, 20);
-                                graphics.drawImage(characterImages[5],  30, 77, 20);
+                                graphics.drawImage(goalieRight2,         45, 82, 20);
+                                graphics.drawImage(ballImage,      23, 93, 20);
+                                graphics.drawImage(playerImages[5],  30, 77, 20);
                                 break;
                             case 8:
-                                graphics.drawImage(figureAltF,          56, 86, 20);
-                                graphics.drawImage(baseImage,       18, 90, 20);
-                                graphics.drawImage(characterImages[5],   30, 77, 20);
+                                graphics.drawImage(goalieRight3,          56, 86, 20);
+                                graphics.drawImage(ballImage,       18, 90, 20);
+                                graphics.drawImage(playerImages[5],   30, 77, 20);
                                 break;
                             case 9:
                                 // Frame 9 is painted only once per animation, because frame moves
@@ -3271,58 +3271,58 @@ final class QuizCanvas extends Canvas {
                                 correctCount++;
                                 // fall through: draw the final frame
                             case 10:
-                                graphics.drawImage(footImage,  59, 86, 20);
-                                graphics.drawImage(baseImage,  13, 87, 20);
-                                graphics.drawImage(characterImages[5],  30, 77, 20);
+                                graphics.drawImage(goalieLeft4,  59, 86, 20);
+                                graphics.drawImage(ballImage,  13, 87, 20);
+                                graphics.drawImage(playerImages[5],  30, 77, 20);
                                 break;
                         }
                         break;
                     case 2:
                         switch (frame) {
                             case 0:
-                                graphics.drawImage(figureBase,    39, 85,  20);
-                                graphics.drawImage(baseImage,      38, 102, 20);
-                                graphics.drawImage(characterImages[0],  6, 66, 20);
+                                graphics.drawImage(goalieImage,    39, 85,  20);
+                                graphics.drawImage(ballImage,      38, 102, 20);
+                                graphics.drawImage(playerImages[0],  6, 66, 20);
                                 break;
                             case 1:
-                                graphics.drawImage(figureBase,    39, 85,  20);
-                                graphics.drawImage(baseImage,      38, 102, 20);
-                                graphics.drawImage(characterImages[1],  9, 67, 20);
+                                graphics.drawImage(goalieImage,    39, 85,  20);
+                                graphics.drawImage(ballImage,      38, 102, 20);
+                                graphics.drawImage(playerImages[1],  9, 67, 20);
                                 break;
                             case 2:
-                                graphics.drawImage(figureBase,    39, 85,  20);
-                                graphics.drawImage(baseImage,      38, 102, 20);
-                                graphics.drawImage(characterImages[2],  17, 69, 20);
+                                graphics.drawImage(goalieImage,    39, 85,  20);
+                                graphics.drawImage(ballImage,      38, 102, 20);
+                                graphics.drawImage(playerImages[2],  17, 69, 20);
                                 break;
                             case 3:
-                                graphics.drawImage(figureBase,    39, 85,  20);
-                                graphics.drawImage(baseImage,      38, 102, 20);
-                                graphics.drawImage(characterImages[3],  22, 69, 20);
+                                graphics.drawImage(goalieImage,    39, 85,  20);
+                                graphics.drawImage(ballImage,      38, 102, 20);
+                                graphics.drawImage(playerImages[3],  22, 69, 20);
                                 break;
                             case 4:
-                                graphics.drawImage(figureBase,    39, 85,  20);
-                                graphics.drawImage(baseImage,      38, 102, 20);
-                                graphics.drawImage(characterImages[4],  16, 78, 20);
+                                graphics.drawImage(goalieImage,    39, 85,  20);
+                                graphics.drawImage(ballImage,      38, 102, 20);
+                                graphics.drawImage(playerImages[4],  16, 78, 20);
                                 break;
                             case 5:
-                                graphics.drawImage(figureBase,    39, 85,  20);
-                                graphics.drawImage(baseImage,      45, 99,  20);
-                                graphics.drawImage(characterImages[4],  16, 78, 20);
+                                graphics.drawImage(goalieImage,    39, 85,  20);
+                                graphics.drawImage(ballImage,      45, 99,  20);
+                                graphics.drawImage(playerImages[4],  16, 78, 20);
                                 break;
                             case 6:
-                                graphics.drawImage(answerImage,           30, 82, 20);
-                                graphics.drawImage(baseImage,      52, 96, 20);
-                                graphics.drawImage(characterImages[4],  16, 78, 20);
+                                graphics.drawImage(goalieLeft1,           30, 82, 20);
+                                graphics.drawImage(ballImage,      52, 96, 20);
+                                graphics.drawImage(playerImages[4],  16, 78, 20);
                                 break;
                             case 7:
-                                graphics.drawImage(buttonImage,    19, 83, 20);
-                                graphics.drawImage(baseImage,      59, 93, 20);
-                                graphics.drawImage(characterImages[5],  30, 77, 20);
+                                graphics.drawImage(goalieLeft2,    19, 83, 20);
+                                graphics.drawImage(ballImage,      59, 93, 20);
+                                graphics.drawImage(playerImages[5],  30, 77, 20);
                                 break;
                             case 8:
-                                graphics.drawImage(figureAltE,      12, 84, 20);
-                                graphics.drawImage(baseImage,      66, 90, 20);
-                                graphics.drawImage(characterImages[5],  30, 77, 20);
+                                graphics.drawImage(goalieLeft3,      12, 84, 20);
+                                graphics.drawImage(ballImage,      66, 90, 20);
+                                graphics.drawImage(playerImages[5],  30, 77, 20);
                                 break;
                             case 9:
                                 switch (timeLeft2) {
@@ -3336,9 +3336,9 @@ final class QuizCanvas extends Canvas {
                                 correctCount++;
                                 // fall through: draw the final frame
                             case 10:
-                                graphics.drawImage(baseImage,      74, 87, 20);
-                                graphics.drawImage(handImage,       8, 86, 20);
-                                graphics.drawImage(characterImages[5],    30, 77, 20);
+                                graphics.drawImage(ballImage,      74, 87, 20);
+                                graphics.drawImage(goalieRight4,       8, 86, 20);
+                                graphics.drawImage(playerImages[5],    30, 77, 20);
                                 break;
                         }
                         break;
@@ -3353,12 +3353,12 @@ final class QuizCanvas extends Canvas {
                     return;
                 }
 
-                // At end of animation, blink the hint image
+                // At end of animation, blink the goal image
                 if (blinkTimer % 3 != 0) {
-                    graphics.drawImage(hintImage, 19, 50, 20);
+                    graphics.drawImage(goalImage, 19, 50, 20);
                 }
                 // blinkTimer runs from 0 to 1000 and then wraps to 0, so it stays bounded. The
-                // hint is hidden when the count is a multiple of 3 (for example 0, 3 or 999), so
+                // goal image is hidden when the count is a multiple of 3 (for example 0, 3 or 999), so
                 // it shows on two of every three paints.
                 if (blinkTimer < 1000) {
                     blinkTimer++;
@@ -3374,49 +3374,49 @@ final class QuizCanvas extends Canvas {
                     case 1:
                         switch (frame) {
                             case 0:
-                                graphics.drawImage(figureBase,    39, 85,  20);
-                                graphics.drawImage(baseImage,      38, 102, 20);
-                                graphics.drawImage(characterImages[0],  6, 66, 20);
+                                graphics.drawImage(goalieImage,    39, 85,  20);
+                                graphics.drawImage(ballImage,      38, 102, 20);
+                                graphics.drawImage(playerImages[0],  6, 66, 20);
                                 break;
                             case 1:
-                                graphics.drawImage(figureBase,    39, 85,  20);
-                                graphics.drawImage(baseImage,      38, 102, 20);
-                                graphics.drawImage(characterImages[1],  9, 67, 20);
+                                graphics.drawImage(goalieImage,    39, 85,  20);
+                                graphics.drawImage(ballImage,      38, 102, 20);
+                                graphics.drawImage(playerImages[1],  9, 67, 20);
                                 break;
                             case 2:
-                                graphics.drawImage(figureBase,    39, 85,  20);
-                                graphics.drawImage(baseImage,      38, 102, 20);
-                                graphics.drawImage(characterImages[2],  17, 69, 20);
+                                graphics.drawImage(goalieImage,    39, 85,  20);
+                                graphics.drawImage(ballImage,      38, 102, 20);
+                                graphics.drawImage(playerImages[2],  17, 69, 20);
                                 break;
                             case 3:
-                                graphics.drawImage(figureBase,    39, 85,  20);
-                                graphics.drawImage(baseImage,      38, 102, 20);
-                                graphics.drawImage(characterImages[3],  22, 69, 20);
+                                graphics.drawImage(goalieImage,    39, 85,  20);
+                                graphics.drawImage(ballImage,      38, 102, 20);
+                                graphics.drawImage(playerImages[3],  22, 69, 20);
                                 break;
                             case 4:
-                                graphics.drawImage(figureBase,    39, 85,  20);
-                                graphics.drawImage(baseImage,      38, 102, 20);
-                                graphics.drawImage(characterImages[4],  16, 78, 20);
+                                graphics.drawImage(goalieImage,    39, 85,  20);
+                                graphics.drawImage(ballImage,      38, 102, 20);
+                                graphics.drawImage(playerImages[4],  16, 78, 20);
                                 break;
                             case 5:
-                                graphics.drawImage(figureBase,    39, 85,  20);
-                                graphics.drawImage(baseImage,      33, 99,  20);
-                                graphics.drawImage(characterImages[5],  30, 77, 20);
+                                graphics.drawImage(goalieImage,    39, 85,  20);
+                                graphics.drawImage(ballImage,      33, 99,  20);
+                                graphics.drawImage(playerImages[5],  30, 77, 20);
                                 break;
                             case 6:
-                                graphics.drawImage(answerImage,    30, 82, 20);
-                                graphics.drawImage(baseImage,      28, 96, 20);
-                                graphics.drawImage(characterImages[5],  30, 77, 20);
+                                graphics.drawImage(goalieLeft1,    30, 82, 20);
+                                graphics.drawImage(ballImage,      28, 96, 20);
+                                graphics.drawImage(playerImages[5],  30, 77, 20);
                                 break;
                             case 7:
-                                graphics.drawImage(buttonImage,    19, 83, 20);
-                                graphics.drawImage(baseImage,      23, 93, 20);
-                                graphics.drawImage(characterImages[5],  30, 77, 20);
+                                graphics.drawImage(goalieLeft2,    19, 83, 20);
+                                graphics.drawImage(ballImage,      23, 93, 20);
+                                graphics.drawImage(playerImages[5],  30, 77, 20);
                                 break;
                             case 8:
-                                graphics.drawImage(figureAltE,     12, 84, 20);
-                                graphics.drawImage(baseImage,      18, 90, 20);
-                                graphics.drawImage(characterImages[5],  30, 77, 20);
+                                graphics.drawImage(goalieLeft3,     12, 84, 20);
+                                graphics.drawImage(ballImage,      18, 90, 20);
+                                graphics.drawImage(playerImages[5],  30, 77, 20);
                                 break;
                             case 9:
                                 // This is the wrong-answer version of the frame-9 step. It runs
@@ -3429,58 +3429,58 @@ final class QuizCanvas extends Canvas {
                                 }
                                 // fall through: draw the final frame
                             case 10:
-                                graphics.drawImage(handImage,       8, 86, 20);
-                                graphics.drawImage(baseImage,      13, 87, 20);
-                                graphics.drawImage(characterImages[5],  30, 77, 20);
+                                graphics.drawImage(goalieRight4,       8, 86, 20);
+                                graphics.drawImage(ballImage,      13, 87, 20);
+                                graphics.drawImage(playerImages[5],  30, 77, 20);
                                 break;
                         }
                         break;
                     case 2:
                         switch (frame) {
                             case 0:
-                                graphics.drawImage(figureBase,    39, 85,  20);
-                                graphics.drawImage(baseImage,      38, 102, 20);
-                                graphics.drawImage(characterImages[0],  6, 66, 20);
+                                graphics.drawImage(goalieImage,    39, 85,  20);
+                                graphics.drawImage(ballImage,      38, 102, 20);
+                                graphics.drawImage(playerImages[0],  6, 66, 20);
                                 break;
                             case 1:
-                                graphics.drawImage(figureBase,    39, 85,  20);
-                                graphics.drawImage(baseImage,      38, 102, 20);
-                                graphics.drawImage(characterImages[1],  9, 67, 20);
+                                graphics.drawImage(goalieImage,    39, 85,  20);
+                                graphics.drawImage(ballImage,      38, 102, 20);
+                                graphics.drawImage(playerImages[1],  9, 67, 20);
                                 break;
                             case 2:
-                                graphics.drawImage(figureBase,    39, 85,  20);
-                                graphics.drawImage(baseImage,      38, 102, 20);
-                                graphics.drawImage(characterImages[2],  17, 69, 20);
+                                graphics.drawImage(goalieImage,    39, 85,  20);
+                                graphics.drawImage(ballImage,      38, 102, 20);
+                                graphics.drawImage(playerImages[2],  17, 69, 20);
                                 break;
                             case 3:
-                                graphics.drawImage(figureBase,    39, 85,  20);
-                                graphics.drawImage(baseImage,      38, 102, 20);
-                                graphics.drawImage(characterImages[3],  22, 69, 20);
+                                graphics.drawImage(goalieImage,    39, 85,  20);
+                                graphics.drawImage(ballImage,      38, 102, 20);
+                                graphics.drawImage(playerImages[3],  22, 69, 20);
                                 break;
                             case 4:
-                                graphics.drawImage(figureBase,    39, 85,  20);
-                                graphics.drawImage(baseImage,      38, 102, 20);
-                                graphics.drawImage(characterImages[4],  16, 78, 20);
+                                graphics.drawImage(goalieImage,    39, 85,  20);
+                                graphics.drawImage(ballImage,      38, 102, 20);
+                                graphics.drawImage(playerImages[4],  16, 78, 20);
                                 break;
                             case 5:
-                                graphics.drawImage(figureBase,    39, 85,  20);
-                                graphics.drawImage(baseImage,      45, 99,  20);
-                                graphics.drawImage(characterImages[5],  30, 77, 20);
+                                graphics.drawImage(goalieImage,    39, 85,  20);
+                                graphics.drawImage(ballImage,      45, 99,  20);
+                                graphics.drawImage(playerImages[5],  30, 77, 20);
                                 break;
                             case 6:
-                                graphics.drawImage(figureAltB,     46, 82, 20);
-                                graphics.drawImage(baseImage,      52, 96, 20);
-                                graphics.drawImage(characterImages[5],  30, 77, 20);
+                                graphics.drawImage(goalieRight1,     46, 82, 20);
+                                graphics.drawImage(ballImage,      52, 96, 20);
+                                graphics.drawImage(playerImages[5],  30, 77, 20);
                                 break;
                             case 7:
-                                graphics.drawImage(figureAltD,     45, 82, 20);
-                                graphics.drawImage(baseImage,      59, 93, 20);
-                                graphics.drawImage(characterImages[5],  30, 77, 20);
+                                graphics.drawImage(goalieRight2,     45, 82, 20);
+                                graphics.drawImage(ballImage,      59, 93, 20);
+                                graphics.drawImage(playerImages[5],  30, 77, 20);
                                 break;
                             case 8:
-                                graphics.drawImage(figureAltF,     56, 86, 20);
-                                graphics.drawImage(baseImage,      66, 90, 20);
-                                graphics.drawImage(characterImages[5],  30, 77, 20);
+                                graphics.drawImage(goalieRight3,     56, 86, 20);
+                                graphics.drawImage(ballImage,      66, 90, 20);
+                                graphics.drawImage(playerImages[5],  30, 77, 20);
                                 break;
                             case 9:
                                 resetCounterB++;
@@ -3489,9 +3489,9 @@ final class QuizCanvas extends Canvas {
                                 }
                                 // fall through: draw the final frame
                             case 10:
-                                graphics.drawImage(footImage,      59, 86, 20);
-                                graphics.drawImage(baseImage,      74, 87, 20);
-                                graphics.drawImage(characterImages[5],  30, 77, 20);
+                                graphics.drawImage(goalieLeft4,      59, 86, 20);
+                                graphics.drawImage(ballImage,      74, 87, 20);
+                                graphics.drawImage(playerImages[5],  30, 77, 20);
                                 break;
                         }
                         break;
@@ -3502,12 +3502,12 @@ final class QuizCanvas extends Canvas {
                     return;
                 }
 
-                // At end of animation, blink the badge image (phase 2 only)
+                // At end of animation, blink the saved image (phase 2 only)
                 if (phase == 2) {
                     // Phase 3 plays the same wrong-answer animation but ends without the blinking
-                    // badge.
+                    // saved image.
                     if (blinkTimer % 3 != 0) {
-                        graphics.drawImage(badgeImage, 19, 50, 20);
+                        graphics.drawImage(savedImage, 19, 50, 20);
                     }
                     if (blinkTimer < 1000) {
                         blinkTimer++;
@@ -3597,20 +3597,20 @@ final class QuizCanvas extends Canvas {
 	// One try covers every load, so the first missing resource skips all later ones. Those fields
 	// keep their previous values, which are null on the first run, and the error is only printed.
 	try{
-	    arrowImage= Image.createImage("/box.png");
-	    logoImage= Image.createImage("/tcontinue.png");
-	    cardImage= Image.createImage("/mopt1.png");
-	    keyIcon2= Image.createImage("/mopt2.png");
-	    bootImage= Image.createImage("/mopt3.png");
-	    cupImage= Image.createImage("/mopt4.png");
-	    fieldImage= Image.createImage("/mopt5.png");
-	    flagImage= Image.createImage("/mopt.png");
-	    crowdImage= Image.createImage("/mopt6.png");
-	    background= Image.createImage("/mpanel.png");
+	    boxImage= Image.createImage("/box.png");
+	    continueImage= Image.createImage("/tcontinue.png");
+	    optionImage1= Image.createImage("/mopt1.png");
+	    optionImage2= Image.createImage("/mopt2.png");
+	    optionImage3= Image.createImage("/mopt3.png");
+	    optionImage4= Image.createImage("/mopt4.png");
+	    optionImage5= Image.createImage("/mopt5.png");
+	    selectedOptionImage= Image.createImage("/mopt.png");
+	    optionImage6= Image.createImage("/mopt6.png");
+	    panelImage= Image.createImage("/mpanel.png");
 
 	    System.out.println("panel:");
-	    backdropImage= Image.createImage("/smalltitle.png");
-	    // timeLeft2 values other than 0, 100 and 1, and mode values outside 1 to 5, leave goalImage
+	    titleImage= Image.createImage("/smalltitle.png");
+	    // timeLeft2 values other than 0, 100 and 1, and mode values outside 1 to 5, leave roundImage
 	    // unchanged here.
 	    switch(timeLeft2){
             case 0:
@@ -3618,89 +3618,89 @@ final class QuizCanvas extends Canvas {
 
 		switch(mode){
 		    case 1:
-			goalImage= Image.createImage("/r1.png");
+			roundImage= Image.createImage("/r1.png");
 		     break;
 		    case 2:
-			goalImage= Image.createImage("/r2.png");
+			roundImage= Image.createImage("/r2.png");
 		     break;
 		    case 3:
-			goalImage= Image.createImage("/r3.png");
+			roundImage= Image.createImage("/r3.png");
 		     break;
 		    case 4:
-			goalImage= Image.createImage("/r4.png");
+			roundImage= Image.createImage("/r4.png");
 		     break;
 		    case 5:
-			goalImage= Image.createImage("/r5.png");
+			roundImage= Image.createImage("/r5.png");
 		     break;
 		    default :
 		}
 	    break;
 	    case 1:
-		goalImage = Image.createImage("/rb.png");
+		roundImage = Image.createImage("/rb.png");
 	    break;
 	    default :
 	}
         System.out.println("rb.png:");
 
-	    logo= Image.createImage("/10.png");
-	    // When mode is positive, goalImage is set again below, replacing whatever the timeLeft2 switch
-	    // picked. For mode 3 the logo path is "/l3.png".
+	    separatorImage= Image.createImage("/10.png");
+	    // When mode is positive, roundImage is set again below, replacing whatever the timeLeft2 switch
+	    // picked. For mode 3 the level image path is "/l3.png".
 	    if(mode>0){
-		checkImage= Image.createImage("/l"+mode +".png");
-		goalImage= Image.createImage("/f12.png");
+		levelImage= Image.createImage("/l"+mode +".png");
+		roundImage= Image.createImage("/f12.png");
                 System.out.println("midlet.intro.oppt[levelgame-1]:"+machine.menuScreen.shuffledOrder[mode-1]);
 		// opponent flag for the selected level
 		switch(machine.menuScreen.shuffledOrder[mode-1]){
 		    case 0:
-			frameImage=Image.createImage("/f0.png");
+			opponentFlagImage=Image.createImage("/f0.png");
 		    break;
 		    case 1:
-			frameImage=Image.createImage("/f1.png");
+			opponentFlagImage=Image.createImage("/f1.png");
 		    break;
 		    case 2:
-			frameImage=Image.createImage("/f6.png");
+			opponentFlagImage=Image.createImage("/f6.png");
 		    break;
 		    case 3:
-			frameImage=Image.createImage("/f7.png");
+			opponentFlagImage=Image.createImage("/f7.png");
 		    break;
 		    case 4:
-			frameImage=Image.createImage("/f8.png");
+			opponentFlagImage=Image.createImage("/f8.png");
 		    break;
 		    case 5:
-			frameImage=Image.createImage("/f12.png");
+			opponentFlagImage=Image.createImage("/f12.png");
 		    break;
 		    default :
 		}
                 System.out.println("eflag:");
 	    }
-	    crestImage=Image.createImage("/gbg.png");
-	    ballImage=Image.createImage("/gamebg.png");
-	    playerImage=Image.createImage("/scorebg.png");
-	    crossImage=Image.createImage("/f"+machine.menuScreen.selectedCountry +".png");
-	    figureBase=Image.createImage("/g0.png");
-	    answerImage=Image.createImage("/g1l.png");
-	    figureAltB = Image.createImage("/g1r.png");
-	    buttonImage=Image.createImage("/g2l.png");
-	    figureAltD=Image.createImage("/g2r.png");
-	    figureAltE=Image.createImage("/g3l.png");
-	    figureAltF=Image.createImage("/g3r.png");
-	    footImage=Image.createImage("/g4l.png");
-	    handImage=Image.createImage("/g4r.png");
-	    baseImage=Image.createImage("/ball.png");
-            badgeImage=Image.createImage("/saved.png");
-            hintImage=Image.createImage("/goal.png");
-	    images=new Image[10];
-	    letterImages=new Image[10];
-	    characterImages=new Image[6];
+	    backgroundImage=Image.createImage("/gbg.png");
+	    gameBackgroundImage=Image.createImage("/gamebg.png");
+	    scoreBackgroundImage=Image.createImage("/scorebg.png");
+	    teamFlagImage=Image.createImage("/f"+machine.menuScreen.selectedCountry +".png");
+	    goalieImage=Image.createImage("/g0.png");
+	    goalieLeft1=Image.createImage("/g1l.png");
+	    goalieRight1 = Image.createImage("/g1r.png");
+	    goalieLeft2=Image.createImage("/g2l.png");
+	    goalieRight2=Image.createImage("/g2r.png");
+	    goalieLeft3=Image.createImage("/g3l.png");
+	    goalieRight3=Image.createImage("/g3r.png");
+	    goalieLeft4=Image.createImage("/g4l.png");
+	    goalieRight4=Image.createImage("/g4r.png");
+	    ballImage=Image.createImage("/ball.png");
+            savedImage=Image.createImage("/saved.png");
+            goalImage=Image.createImage("/goal.png");
+	    digitImages=new Image[10];
+	    counterDigitImages=new Image[10];
+	    playerImages=new Image[6];
 
-	    // This loads "/0.png" to "/9.png" and "/c0.png" to "/c9.png". The characterImages loop then loads
+	    // This loads "/0.png" to "/9.png" and "/c0.png" to "/c9.png". The playerImages loop then loads
 	    // "/p0.png" to "/p5.png".
-	    for(int i=0;i<images.length;i++){
-		images[i] = Image.createImage("/"+i+".png");
-		letterImages[i] = Image.createImage("/c"+i +".png");
+	    for(int i=0;i<digitImages.length;i++){
+		digitImages[i] = Image.createImage("/"+i+".png");
+		counterDigitImages[i] = Image.createImage("/c"+i +".png");
 	    }
-	    for(int j=0;j<characterImages.length;j++){
-		characterImages[j] = Image.createImage("/p"+j+".png");
+	    for(int j=0;j<playerImages.length;j++){
+		playerImages[j] = Image.createImage("/p"+j+".png");
 	    }
 	}
 	catch(Exception e){
