@@ -20,7 +20,7 @@ import javax.microedition.lcdui.Image;
  * Canvas holding two question sets. Loading a round overwrites every active array and both option
  * tables, so nothing from the previous round is kept.
  *
- * Quiz screen holding two question sets. loadQuestionSet and loadAltQuestionSet each copy one set
+ * Quiz screen holding two question sets. loadLevel4 and loadLevel5 each copy one set
  * into the same active arrays and tables, so whichever loader ran last decides what is asked.
  */
 final class QuizCanvas extends Canvas {
@@ -112,112 +112,112 @@ final class QuizCanvas extends Canvas {
     Image goalImage;
     Image titleImage;
     /**
-     * correctOptionsCopy and correctOptions get identical contents but are separate arrays.
+     * activeQuestionOrder and questionOrder get identical contents but are separate arrays.
      */
     /**
-     * Refilled from correctOptions on every round load.
+     * Refilled from questionOrder on every round load.
      */
     /**
-     * A fresh copy of correctOptions is made on every load, so writes here never reach
-     * correctOptions.
+     * A fresh copy of questionOrder is made on every load, so writes here never reach
+     * questionOrder.
      */
     // ---- randomisation arrays (shuffled each reset) ----
-    private int[] correctOptionsCopy;
-    private int[] correctOptions;
+    private int[] activeQuestionOrder;
+    private int[] questionOrder;
     /**
      * These are the ten-entry counterparts, again two separate arrays with the same starting
      * contents.
      */
     /**
-     * Refilled from baseCorrectOptions on every round load.
+     * Refilled from bonusOrder on every round load.
      */
     /**
-     * A fresh copy of baseCorrectOptions on every load. Both sets start from the same values.
+     * A fresh copy of bonusOrder on every load. Both sets start from the same values.
      */
-    private int[] activeCorrectOptions;
-    private int[] baseCorrectOptions;
+    private int[] activeBonusOrder;
+    private int[] bonusOrder;
     /**
      * Each of these five code tables holds values from 1 to 4 only.
      */
-    private int[] roundValues;
-    private int[] difficultyCodes;
-    private int[] pointBaseAlt;
+    private int[] level1Answers;
+    private int[] level2Answers;
+    private int[] level3Answers;
     /**
-     * colCodes feeds activeWeights only when the first set is loaded; altWeights is used for the
-     * second.
+     * level4Answers feeds activeAnswers only when level 4's set is loaded; level5Answers is used for
+     * level 5's.
      */
-    private int[] colCodes;
-    private int[] altWeights;
+    private int[] level4Answers;
+    private int[] level5Answers;
     /**
-     * Filled from difficultyCodes in round one and from pointBaseAlt in round two.
+     * Filled from level2Answers for level 2 and from level3Answers for level 3.
      */
     /**
      * Its length follows whichever source array was copied, so it can differ between the two
      * sets.
      */
-    private int[] activeWeights;
+    private int[] activeAnswers;
     private int[][] answerKeys;
     private int[] choiceIndices;
     /**
      * Per-row state for the matching quiz: 1..6 shown, 11..16 selected, 0 removed.
      */
-    private int[] indexOrder;
+    private int[] rowStates;
     private int[] slotIndices;
     /**
      * 0-based rows chosen at each matching step, read back in pairs when a match is confirmed.
      */
-    private int[] bonusSizes;
-    private String[] promptTexts;
-    private String[] hintTexts;
-    private String[] labelTexts;
-    private String[] questionTextD;
-    private String[] choiceBase1;
-    private String[] choiceBase2;
-    private String[] choiceBase3;
-    private String[] choiceBase4;
-    private String[] choiceBaseAlt1;
-    private String[] answerTextA;
-    private String[] answerTextB;
-    private String[] answerTextC;
-    private String[] answerTextD;
-    private String[] answerTextE;
-    private String[] answerTextF;
-    private String[] answerTextG;
-    private String[] altQuestionTexts;
-    private String[] altAnswerTexts;
-    private String[] altHintTexts;
-    private String[] altTagTexts;
+    private int[] pickedRows;
+    private String[] level1Line1;
+    private String[] level1Line2;
+    private String[] level1Line3;
+    private String[] level1Line4;
+    private String[] level2Line1;
+    private String[] level2Line2;
+    private String[] level2Line3;
+    private String[] level2Line4;
+    private String[] level3Line1;
+    private String[] level3Line2;
+    private String[] level3Line3;
+    private String[] level3Line4;
+    private String[] level4Line1;
+    private String[] level4Line2;
+    private String[] level4Line3;
+    private String[] level4Line4;
+    private String[] level5Line1;
+    private String[] level5Line2;
+    private String[] level5Line3;
+    private String[] level5Line4;
     /**
-     * The constructor never assigns the active* text arrays, so they stay null until something
+     * The constructor never assigns the activeLine arrays, so they stay null until something
      * else sets them. Indexing them before that throws NullPointerException.
      */
     /**
-     * Per-round copy, from choiceBase1 in round one and choiceBaseAlt1 in round two.
+     * Per-round copy, from level2Line1 for level 2 and level3Line1 for level 3.
      */
     /**
-     * Filled from answerTextD..G by loadQuestionSet, or from the alt*Texts arrays by
-     * loadAltQuestionSet.
+     * Filled from level4Line1..4 by loadLevel4, or from the level5Line arrays by
+     * loadLevel5.
      */
-    private String[] activeQuestionTexts;
+    private String[] activeLine1;
     /**
-     * Per-round copy, from choiceBase2 in round one and answerTextA in round two.
+     * Per-round copy, from level2Line2 for level 2 and level3Line2 for level 3.
      */
-    private String[] activeAnswerTexts;
+    private String[] activeLine2;
     /**
-     * Per-round copy, from choiceBase3 in round one and answerTextB in round two.
+     * Per-round copy, from level2Line3 for level 2 and level3Line3 for level 3.
      */
-    private String[] activeHintTexts;
+    private String[] activeLine3;
     /**
-     * Per-round copy, from choiceBase4 in round one and answerTextC in round two.
+     * Per-round copy, from level2Line4 for level 2 and level3Line4 for level 3.
      */
-    private String[] activeTagTexts;
+    private String[] activeLine4;
     private String hintSynonymsA;
     private String hintAntonymsA;
     private String hintSynonymsB;
     private String hintAntonymsB;
     private String hintSynonymsC;
     /**
-     * choiceTexts and altOptionsTable are also left null by the constructor.
+     * choiceTexts and bonusOptions are also left null by the constructor.
      */
     /**
      * Rebuilt on each round load with four strings per row.
@@ -233,7 +233,7 @@ final class QuizCanvas extends Canvas {
      * Rebuilt on every load; ten rows of six strings, read together with the answerKeys row at
      * the same index.
      */
-    private String[][] altOptionsTable;
+    private String[][] bonusOptions;
     /**
      * 0 answering, 1 correct, 2 wrong, 3 time up, 4 wrong key. Phases 1 to 3 draw through
      * drawResult.
@@ -301,8 +301,8 @@ final class QuizCanvas extends Canvas {
         int[] sequence = new int[100];
 
         // The field takes the array before it is filled. Both names refer to the same object, so
-        // the writes below show up through correctOptionsCopy.
-        correctOptionsCopy = sequence;
+        // the writes below show up through activeQuestionOrder.
+        activeQuestionOrder = sequence;
         // Index 0 is never written. A new int array is zero-filled, so sequence[0] already holds
         // 0, and the table ends with sequence[i] == i for every i from 0 to 99.
         sequence[1] = 1;
@@ -406,9 +406,9 @@ final class QuizCanvas extends Canvas {
         sequence[99] = 99;
         int[] sequenceB = new int[100];
 
-        // This has the same identity contents as correctOptionsCopy but is a distinct array.
+        // This has the same identity contents as activeQuestionOrder but is a distinct array.
         // Writing to one leaves the other unchanged.
-        correctOptions = sequenceB;
+        questionOrder = sequenceB;
         sequenceB[1] = 1;
         sequenceB[2] = 2;
         sequenceB[3] = 3;
@@ -512,7 +512,7 @@ final class QuizCanvas extends Canvas {
 
         // This is a ten-entry identity table: smallA[i] == i for i from 0 to 9, with index 0 again
         // left at its zero default.
-        activeCorrectOptions = smallA;
+        activeBonusOrder = smallA;
         smallA[1] = 1;
         smallA[2] = 2;
         smallA[3] = 3;
@@ -524,9 +524,9 @@ final class QuizCanvas extends Canvas {
         smallA[9] = 9;
 
         int[] smallB = new int[10];
-        // This is a second ten-entry identity table, independent of activeCorrectOptions but with
+        // This is a second ten-entry identity table, independent of activeBonusOrder but with
         // the same contents.
-        baseCorrectOptions = smallB;
+        bonusOrder = smallB;
         smallB[1] = 1;
         smallB[2] = 2;
         smallB[3] = 3;
@@ -539,36 +539,36 @@ final class QuizCanvas extends Canvas {
 
         // The values run from 1 to 4. After the varied leading entries, every remaining entry is
         // 1.
-        roundValues = new int[]{1, 2, 2, 4, 1, 3, 1, 2, 1, 2, 3, 2, 2, 3, 3, 2, 4, 2, 4, 3, 2, 3, 4, 3, 3, 3, 1, 2, 1, 3, 3, 1, 1,
+        level1Answers = new int[]{1, 2, 2, 4, 1, 3, 1, 2, 1, 2, 3, 2, 2, 3, 3, 2, 4, 2, 4, 3, 2, 3, 4, 3, 3, 3, 1, 2, 1, 3, 3, 1, 1,
                 2, 3, 4, 4, 1, 2, 1, 2, 2, 2, 2, 3, 2, 1, 1, 1, 4, 3, 4, 2, 1, 4, 1, 1, 2, 2, 2, 3, 3, 1, 3, 1, 1, 2, 4,
                 1, 4, 4, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1};
 
-        // This has the same shape as roundValues: values 1 to 4, ending in a run of 1s. It is its
+        // This has the same shape as level1Answers: values 1 to 4, ending in a run of 1s. It is its
         // own literal, so editing it leaves the other code tables unchanged.
-        difficultyCodes = new int[]{1, 3, 1, 1, 3, 4, 1, 3, 2, 2, 2, 3, 4, 3, 3, 3, 4, 1, 3, 3, 2, 2, 2, 3, 3, 2, 3, 4, 1, 3, 3, 1,
+        level2Answers = new int[]{1, 3, 1, 1, 3, 4, 1, 3, 2, 2, 2, 3, 4, 3, 3, 3, 4, 1, 3, 3, 2, 2, 2, 3, 3, 2, 3, 4, 1, 3, 3, 1,
                 4, 3, 2, 2, 3, 2, 2, 1, 4, 1, 2, 2, 2, 1, 4, 1, 2, 4, 4, 4, 3, 2, 2, 2, 2, 3, 4, 3, 1, 2, 4, 1, 2, 2, 3,
                 1, 3, 3, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1};
 
         // The values are again 1 to 4, with a trailing run of 1s.
-        pointBaseAlt = new int[]{1, 1, 2, 4, 1, 1, 3, 3, 1, 1, 2, 3, 2, 3, 1, 1, 2, 2, 4, 2, 2, 3, 4, 1, 4, 1, 2, 3, 2, 3, 2, 3,
+        level3Answers = new int[]{1, 1, 2, 4, 1, 1, 3, 3, 1, 1, 2, 3, 2, 3, 1, 1, 2, 2, 4, 2, 2, 3, 4, 1, 4, 1, 2, 3, 2, 3, 2, 3,
                 2, 4, 3, 4, 2, 1, 3, 1, 3, 1, 2, 4, 2, 4, 1, 2, 2, 4, 3, 1, 1, 2, 4, 1, 1, 1, 2, 2, 2, 1, 1, 3, 4, 3, 2,
                 1, 3, 2, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1};
 
         // The values are 1 to 4, with a trailing run of 1s.
-        colCodes = new int[]{2, 1, 2, 4, 1, 3, 3, 3, 4, 3, 4, 2, 3, 2, 3, 1, 2, 2, 4, 3, 2, 3, 2, 2, 3, 2, 3, 3, 2, 4, 1, 3,
+        level4Answers = new int[]{2, 1, 2, 4, 1, 3, 3, 3, 4, 3, 4, 2, 3, 2, 3, 1, 2, 2, 4, 3, 2, 3, 2, 2, 3, 2, 3, 3, 2, 4, 1, 3,
                 1, 2, 1, 4, 2, 1, 2, 2, 2, 2, 3, 4, 1, 4, 1, 2, 3, 2, 2, 2, 2, 4, 3, 1, 3, 4, 2, 3, 2, 3, 4, 2, 2, 2, 2,
                 2, 4, 4, 4, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1};
 
         // The values are 1 to 4, with a trailing run of 1s. This table is unrelated to the
-        // identity table later stored in activeWeights.
-        altWeights = new int[]{3, 2, 1, 3, 2, 3, 2, 3, 3, 2, 2, 2, 2, 1, 2, 2, 4, 3, 1, 3, 1, 2, 2, 3, 1, 2, 3, 2, 3, 2, 1, 3,
+        // identity table later stored in activeAnswers.
+        level5Answers = new int[]{3, 2, 1, 3, 2, 3, 2, 3, 3, 2, 2, 2, 2, 1, 2, 2, 4, 3, 1, 3, 1, 2, 2, 3, 1, 2, 3, 2, 3, 2, 1, 3,
                 1, 3, 3, 1, 2, 2, 1, 1, 1, 2, 4, 4, 2, 2, 2, 4, 2, 4, 3, 1, 2, 3, 3, 3, 4, 1, 2, 3, 2, 4, 2, 1, 4, 1, 2,
                 1, 1, 1, 2, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1};
         int[] sequenceC = new int[100];
 
-        // activeWeights starts as an identity table (activeWeights[i] == i), not as a copy of
-        // altWeights. The two share neither contents nor storage.
-        activeWeights = sequenceC;
+        // activeAnswers starts as an identity table (activeAnswers[i] == i), not as a copy of
+        // level5Answers. The two share neither contents nor storage.
+        activeAnswers = sequenceC;
         sequenceC[1] = 1;
         sequenceC[2] = 2;
         sequenceC[3] = 3;
@@ -673,16 +673,16 @@ final class QuizCanvas extends Canvas {
         // as an array index, each would point one slot past its 0-based position.
         choiceIndices = (new int[]{1, 2, 3, 4});
 
-        // indexOrder, slotIndices and bonusSizes start out identical but are three separate
+        // rowStates, slotIndices and pickedRows start out identical but are three separate
         // arrays. Reordering one does not reorder the others.
-        indexOrder = (new int[]{1, 2, 3, 4, 5, 6});
+        rowStates = (new int[]{1, 2, 3, 4, 5, 6});
 
         slotIndices = (new int[]{1, 2, 3, 4, 5, 6});
 
-        bonusSizes = (new int[]{1, 2, 3, 4, 5, 6});
+        pickedRows = (new int[]{1, 2, 3, 4, 5, 6});
 
         // question texts, each question split into line fragments across four arrays
-        promptTexts = new String[]{"What is soccer commonly", "How many players", "", "What is Brazilian-born", "How long does",
+        level1Line1 = new String[]{"What is soccer commonly", "How many players", "", "What is Brazilian-born", "How long does",
                 "If a referee gives a", "", "", "Which Spanish soccer team", "", "", "", "", "", "", "", "", "", "", "",
                 "", "", "", "Who sang 'Cup of Life',", "", "", "What title is given", "Is it possible to buy", "", "",
                 "", "", "", "", "Which English Captain", "Which popular actress", "Who coached the", "",
@@ -698,13 +698,13 @@ final class QuizCanvas extends Canvas {
                 "What is the", "", "", "", "Which is the", "", "", "", "", "What are the", ""};
 
         // This is the second fragment of each first-set question. Fragments at the same index join
-        // in the order promptTexts, hintTexts, labelTexts, questionTextD. Index 0 gives 'What is
+        // in the order level1Line1, level1Line2, level1Line3, level1Line4. Index 0 gives 'What is
         // soccer commonly' + 'called in countries other' + 'than the United States?'. An empty
         // fragment adds nothing, so question 2 starts here with 'What are soccer shoes' and ends
-        // in labelTexts with 'commonly called?'. The four arrays are matched only by position.
+        // in level1Line3 with 'commonly called?'. The four arrays are matched only by position.
         // Adding or removing an entry in one of them without the same change in the other three
         // shifts the lines of every later question.
-        hintTexts = new String[]{"called in countries other", "can each team have", "What are soccer shoes",
+        level1Line2 = new String[]{"called in countries other", "can each team have", "What are soccer shoes",
                 "soccer player Edson", "a professional regulation", "player a yellow card",
                 "How frequently is soccer's", "Which football match", "did David Beckham join",
                 "Which former Italian prime", "What is David Beckham's", "Which country hosted", "Which league does",
@@ -731,8 +731,8 @@ final class QuizCanvas extends Canvas {
                 "What is the Italian"};
 
         // This is the third fragment of the first set. Most questions in the set end here, because
-        // their questionTextD entry is empty.
-        labelTexts = new String[]{"than the United States?", "on the soccer field?", "commonly called?",
+        // their level1Line4 entry is empty.
+        level1Line3 = new String[]{"than the United States?", "on the soccer field?", "commonly called?",
                 "Arantes do Nascimento", "soccer game last?", "during a game,", "WC tournament held?", "started a war?",
                 "in 2003?", "minister owns AC Milan?", "nickname?", "the 2006 WC?", "Dortmund belong to?",
                 "has Italy won the WC?", "the most WC wins?", "nickname?", "1998 WC final held?",
@@ -760,7 +760,7 @@ final class QuizCanvas extends Canvas {
 
         // This is the fourth fragment, empty for most questions. Index 3 ends with 'better known
         // as?' after 'What is Brazilian-born' / 'soccer player Edson' / 'Arantes do Nascimento'.
-        questionTextD = new String[]{"", "", "", "better known as?", "", "what is the penalty?", "", "", "", "", "", "", "", "",
+        level1Line4 = new String[]{"", "", "", "better known as?", "", "what is the penalty?", "", "", "", "", "", "", "", "",
                 "", "", "", "", "", "better known as?", "Cocaine addiction?", "play together?", "", "", "", "", "", "",
                 "", "", "", "", "", "", "", "", "", "", "", "", "", "Portugal in WC 2006?", "", "", "", "", "",
                 "for Man United?", "", "became England manager?", "", "", "", "", "", "", "", "", "", "", "",
@@ -769,11 +769,11 @@ final class QuizCanvas extends Canvas {
                 "", "a World Cup Final?", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "",
                 ""};
 
-        // This starts the second question set, read across choiceBase1 to choiceBase4 at one
+        // This starts the second question set, read across level2Line1 to level2Line4 at one
         // index. Index 1 gives 'Which country won' / 'the women's WC soccer' / 'tournament in
-        // 1999?'. Index 0 starts in choiceBase2 because its choiceBase1 entry is empty. As with
+        // 1999?'. Index 0 starts in level2Line2 because its level2Line1 entry is empty. As with
         // the first set, the four arrays line up only by position.
-        choiceBase1 = new String[]{"", "Which country won", "", "What team did", "Which of the following",
+        level2Line1 = new String[]{"", "Which country won", "", "What team did", "Which of the following",
                 "What are the referees", "", "", "Which Russian", "", "", "Which English footballer", "The national",
                 "Which team was beaten", "Which is the only country", "Which was the", "", "", "", "How many times", "",
                 "Who were the hosts", "Which sports", "Which countries", "The Yokohama Antlers", "Which of these",
@@ -794,8 +794,8 @@ final class QuizCanvas extends Canvas {
                 "Which Argentine did Inter", "Who was called-up for Italy"};
 
         // This is the second fragment of the choiceBase set. It is the first line wherever
-        // choiceBase1 is empty.
-        choiceBase2 = new String[]{"Who won the", "the women's WC soccer", "Which year did", "David Beckham go to",
+        // level2Line1 is empty.
+        level2Line2 = new String[]{"Who won the", "the women's WC soccer", "Which year did", "David Beckham go to",
                 "is required for", "on the sidelines", "From which country", "Where are the", "billionaire owns",
                 "Pele's father", "The Italian football team", "reached number 2 on the", "squad of Cameroon",
                 "by the US Women Team in", "to have participated in", "first country to win", "How many countries have",
@@ -821,7 +821,7 @@ final class QuizCanvas extends Canvas {
                 "Jules Rimet trophy", "Who was nicknamed", "which is the oldest", "Madrid's five year run",
                 "sign in the summer of 2003", "while playing for Juventus,"};
 
-        choiceBase3 = new String[]{"FIFA 2002 WC?", "tournament in 1999?", "England win the WC?", "after he got sold",
+        level2Line3 = new String[]{"FIFA 2002 WC?", "tournament in 1999?", "England win the WC?", "after he got sold",
                 "a legal throw-in?", "technically called?", "is Roger Milla?", "headquarters of FIFA?", "Chelsea FC?",
                 "was a professional?", "is also known as the?", "UK music charts in 1990?", "is also known as?",
                 "the Women's WC final 99?", "all 11 WC championships", "two WCs?", "won the WC till date?",
@@ -848,7 +848,7 @@ final class QuizCanvas extends Canvas {
 
         // This is the last fragment of the choiceBase set and is mostly empty. It is filled only
         // where a question needs a fourth line, as at index 3 ('by Manchester United?').
-        choiceBase4 = new String[]{"", "", "", "by Manchester United?", "", "", "", "", "", "", "", "", "", "", "since 1950?",
+        level2Line4 = new String[]{"", "", "", "by Manchester United?", "", "", "", "", "", "", "", "", "", "", "since 1950?",
                 "", "", "", "", "", "", "", "", "", "", "", "named after?", "", "the end of the game?", "", "", "", "",
                 "", "", "in the 1986 WC Finals?", "", "better known as?", "", "", "", "", "", "", "on his back?",
                 "games in the UK?", "Muhammad Yunus?", "", "bench, life is best.'?", "Jens Musterman?", "",
@@ -860,10 +860,10 @@ final class QuizCanvas extends Canvas {
                 "(Aimore Moreira) related?", "", "the first person he hugged?", "", "", "", "",
                 "countryman Hernan Crespo?", "Milan, Inter and Monaco?"};
 
-        // This starts the third set, read as choiceBaseAlt1, answerTextA, answerTextB, answerTextC
+        // This starts the third set, read as level3Line1, level3Line2, level3Line3, level3Line4
         // at one index, even though the names differ. Index 0 reads 'Which Team' / 'knocked out
         // England' / 'in the quater finals' / 'of the fifa 2002 WC'.
-        choiceBaseAlt1 = new String[]{"Which Team", "Which year did", "Are women allowed", "How does the IFAB", "The circumference",
+        level3Line1 = new String[]{"Which Team", "Which year did", "Are women allowed", "How does the IFAB", "The circumference",
                 "Which of the following", "Which of the following", "Which country played", "Which of these", "",
                 "Over 90% of the", "What was the minimum", "Which North American", "Who was awarded the",
                 "Who was the leading", "Who is England's", "Which nationality is", "At what age did Diego",
@@ -885,7 +885,7 @@ final class QuizCanvas extends Canvas {
                 "In which year did", "Which football", "", "Which country did not", "Which country inflicted", "",
                 "Which country had"};
 
-        answerTextA = new String[]{"knocked out England", "Manchester United", "referee at any level", "view artificial",
+        level3Line2 = new String[]{"knocked out England", "Manchester United", "referee at any level", "view artificial",
                 "of the ball should", "things should", "things does a", "host to the 2004", "Brazilian internationals",
                 "In which year", "wolrds soccer balls", "rest period between two", "nation was the first to",
                 "European Footballer", "goal scorer in", "all time leading scorer", "Manchester United",
@@ -909,7 +909,7 @@ final class QuizCanvas extends Canvas {
                 "football team is an", "by the US Women Soccer", "Football become part", "team is known", "Who won the",
                 "score a goal but yet", "a shock 2-1 defeat", "Who was known as", "two players sent"};
 
-        answerTextB = new String[]{"in the quater finals", "sell David Beckham?", "in football?", "playing surfaces?",
+        level3Line3 = new String[]{"in the quater finals", "sell David Beckham?", "in football?", "playing surfaces?",
                 "not be greater", "a player NOT wear", "linesman NOT use?", "European Championships", "was nicknamed",
                 "was UEFA founded?", "are made in?", "games for any team", "become a FIFA member?",
                 "of the year in 2000?", "the 1982 WC?", "in WC history?", "left back Heinze?", "professional debut?",
@@ -934,8 +934,8 @@ final class QuizCanvas extends Canvas {
                 "over West Germany in", "the 'White Pele'?", "off in the 1990"};
 
         // This is the last fragment of the third set and is often empty, so many of those
-        // questions end in answerTextB.
-        answerTextC = new String[]{"of the fifa 2002 WC", "", "", "", "than what?", "during a game?", "", "", "'The Doctor'?",
+        // questions end in level3Line3.
+        level3Line4 = new String[]{"of the fifa 2002 WC", "", "", "", "than what?", "during a game?", "", "", "'The Doctor'?",
                 "", "", "at the 2006 WC?", "", "", "", "", "", "", "", "allowed during a game?", "",
                 "champions league?", "", "", "refree rely on?", "", "", "", "the 1994 WC?", "", "", "",
                 "of the Year award?", "", "", "", "", "", "", "", "against communist rule?", "", "", "", "",
@@ -949,10 +949,10 @@ final class QuizCanvas extends Canvas {
                 "A Rotten Shot'?", "World Cup final 99?", "", "", "", "World Cup in the US?", "the 1982 World Cup?", "",
                 "World Cup final?"};
 
-        // This starts the fourth set: answerTextD, answerTextE, answerTextF and answerTextG at one
+        // This starts the fourth set: level4Line1, level4Line2, level4Line3 and level4Line4 at one
         // index form one question. Index 0 reads 'How many times has' / 'Manchester United won' /
         // 'the european champions' / 'leauge?'.
-        answerTextD = new String[]{"How many times has", "Who scored the most", "Which of these", "Who was the first player",
+        level4Line1 = new String[]{"How many times has", "Who scored the most", "Which of these", "Who was the first player",
                 "Which Football club", "On the 11th of April", "Which is the oldest", "Who won gold at",
                 "Who has won the most", "I spent a lot of my", "Julio Iglesias played", "In the Argentinian",
                 "Which famous musician", "Who was the last", "How many places", "Which country", "The most common",
@@ -976,7 +976,7 @@ final class QuizCanvas extends Canvas {
                 "", "Which footballer was", "Name a player to have", "In which year did", "How many goals did Oleg",
                 "Which team founded in", "Who did David Beckham kick"};
 
-        answerTextE = new String[]{"Manchester United won", "goals in WC 2002,", "players scored the", "to score a goal in",
+        level4Line2 = new String[]{"Manchester United won", "goals in WC 2002,", "players scored the", "to score a goal in",
                 "does Tony Blair", "2001 Australia won", "English Football", "the Olympic games",
                 "league championships", "money on booze, birds", "for which European team", "league, which team is",
                 "was the Chairman of", "player to captain", "were allocated to", "organised the Copa", "surname for WC",
@@ -1002,7 +1002,7 @@ final class QuizCanvas extends Canvas {
                 "won the Champions League,", "Cameroon first play", "Salenko score for Russia",
                 "1879 as St Domingo's changed", "that got him sent off when"};
 
-        answerTextF = new String[]{"the european champions", "held in", "most goals in one", "every match of the", "support?",
+        level4Line3 = new String[]{"the european champions", "held in", "most goals in one", "every match of the", "support?",
                 "31-0. Who were", "League club?", "in 1992?", "in Italy?", "and fast cars. The", "before embarking on",
                 "known as the 'The", "Watford football club?", "England before", "African teams for",
                 "America in 1999?", "players is?", "its military training?", "clean sheets in", "play in London?",
@@ -1027,8 +1027,8 @@ final class QuizCanvas extends Canvas {
                 "in the 1994 World Cup", "their name in 1880 to the", "playing Argentina in the"};
 
         // This is the last fragment of the fourth set. Where it is empty, the question ends in
-        // answerTextF, as at index 4 ('support?').
-        answerTextG = new String[]{"leauge?", "Japan and Korea?", "WC tournament?", "WC including the Final?", "",
+        // level4Line3, as at index 4 ('support?').
+        level4Line4 = new String[]{"leauge?", "Japan and Korea?", "WC tournament?", "WC including the Final?", "",
                 "their opponents?", "", "", "", "rest I just squandered", "his solo career?", "king of Cups'?", "",
                 "David Beckham?", "the 2006 WC?", "", "", "", "all WC history?", "", "a game is?",
                 "'Stadium of Light'?", "", "", "for his country?", "", "", "", "", "Womens WC 99?", "", "", "between?",
@@ -1044,10 +1044,10 @@ final class QuizCanvas extends Canvas {
                 "of the 1998 Final?", "in the 2002 finals?", "on the same night?", "", "replacement for his Dad?",
                 "and FA Cup?", "", "game against Cameroon?", "one they still known as?", "1998 World Cup?"};
 
-        // This starts the fifth set: altQuestionTexts, altAnswerTexts, altHintTexts and
-        // altTagTexts are read in that order. Index 0 is 'Who became the first' / 'Englishman to
+        // This starts the fifth set: level5Line1, level5Line2, level5Line3 and
+        // level5Line4 are read in that order. Index 0 is 'Who became the first' / 'Englishman to
         // miss' / 'a penalty in a' / 'penalty shoot out?'.
-        altQuestionTexts = new String[]{"Who became the first", "Which of these players", "When did Senegal reach",
+        level5Line1 = new String[]{"Who became the first", "Which of these players", "When did Senegal reach",
                 "Which of the following", "Which former Wimbledon", "Which teams motto", "Who said 'Football is",
                 "Which player was in", "Which position did", "Which is the name of", "Which is the name of",
                 "Which Chinese team", "Romanian footballer", "Which country made", "Which famous writer",
@@ -1070,7 +1070,7 @@ final class QuizCanvas extends Canvas {
                 "Which Italian club", "Which was the first", "Which weapon", "Who was the first", "Whats the most",
                 "What is the most", "Why was Bobby Moore"};
 
-        altAnswerTexts = new String[]{"Englishman to miss", "scored the most", "their first African", "players was once",
+        level5Line2 = new String[]{"Englishman to miss", "scored the most", "their first African", "players was once",
                 "footballer became", "is 'You will never", "a game for rough", "the same team with",
                 "Pope John Paul II", "Manchester United's", "Real Madrid's", "did Paul Gascoigne", "George Hagi has",
                 "their first appearance", "and philosopher was", "team was formed", "Scandinavian nation",
@@ -1094,7 +1094,7 @@ final class QuizCanvas extends Canvas {
                 "was swapping shirts", "first introduced in", "was founded by an", "black African nation",
                 "is present in", "French player to be", "common color used", "common surname", "jailed in Colombia on"};
 
-        altHintTexts = new String[]{"a penalty in a", "goals in one game", "Nations Cup Final?", "a strike partner for",
+        level5Line3 = new String[]{"a penalty in a", "goals in one game", "Nations Cup Final?", "a strike partner for",
                 "an actor and starred", "walk alone'?", "girls, not suitable", "his father in the",
                 "play in in his youth?", "home ground?", "home ground?", "play for?", "never played for?",
                 "on a WC in 1994 and", "a star goaltender at", "at the end of", "to form a national",
@@ -1120,8 +1120,8 @@ final class QuizCanvas extends Canvas {
                 "his way to the tournament"};
 
         // This is the last fragment of the fifth set. Empty entries end the question in
-        // altHintTexts.
-        altTagTexts = new String[]{"penalty shoot out?", "during a wold cup?", "", "Ronaldo at PSV?", "in the film 'Snatch'?",
+        // level5Line3.
+        level5Line4 = new String[]{"penalty shoot out?", "during a wold cup?", "", "Ronaldo at PSV?", "in the film 'Snatch'?",
                 "", "for delicate boys'?", "same match?", "", "", "", "", "", "didn't score a goal?",
                 "Algiers University?", "World War II?", "soccer association?", "", "", "", "", "", "",
                 "and WC cricket?", "", "", "", "Olympic final?", "prison sentence?", "in one match?", "It took him?",
@@ -1411,8 +1411,8 @@ final class QuizCanvas extends Canvas {
                 graphics.drawImage(optionImage3, 5, 177, 20);
                 graphics.drawImage(optionImage4, 5, 190, 20);
                 // Stops reading question data once questionIndex has run past the last entry of
-                // activeWeights.
-                if (this.questionIndex < this.activeWeights.length) {
+                // activeAnswers.
+                if (this.questionIndex < this.activeAnswers.length) {
                     for (int i = 0; i < 4; i++) {
                         // The row matching the pressed key is drawn in style 2.
                         if (i == this.questionCount - 1) {
@@ -1422,7 +1422,7 @@ final class QuizCanvas extends Canvas {
                         }
                         // Rows are 13 px apart from y 151, with text 3 px lower. Row 2's text sits
                         // at 151 + 2 * 13 + 3 = 180.
-                        machine.textPainter.draw(graphics, this.choiceTexts[this.correctOptionsCopy[this.questionIndex]][this.choiceIndices[i] - 1], (5 + this.optionImage1.getWidth()) + 10, 151 + (i * 13) + 3, 20);
+                        machine.textPainter.draw(graphics, this.choiceTexts[this.activeQuestionOrder[this.questionIndex]][this.choiceIndices[i] - 1], (5 + this.optionImage1.getWidth()) + 10, 151 + (i * 13) + 3, 20);
                     }
                 }
                 if (this.questionCount > 0 && this.questionCount < 5) {
@@ -1443,12 +1443,12 @@ final class QuizCanvas extends Canvas {
                             break;
                     }
                 }
-                if (this.questionIndex < this.activeWeights.length) {
+                if (this.questionIndex < this.activeAnswers.length) {
                     this.machine.textPainter.setStyle(3);
-                    machine.textPainter.draw(graphics, this.activeQuestionTexts[this.correctOptionsCopy[this.questionIndex]], this.originX / 2, 115, 17);
-                    machine.textPainter.draw(graphics, this.activeAnswerTexts[this.correctOptionsCopy[this.questionIndex]], this.originX / 2, 125, 17);
-                    machine.textPainter.draw(graphics, this.activeHintTexts[this.correctOptionsCopy[this.questionIndex]], this.originX / 2, 135, 17);
-                    machine.textPainter.draw(graphics, this.activeTagTexts[this.correctOptionsCopy[this.questionIndex]], this.originX / 2, 145, 17);
+                    machine.textPainter.draw(graphics, this.activeLine1[this.activeQuestionOrder[this.questionIndex]], this.originX / 2, 115, 17);
+                    machine.textPainter.draw(graphics, this.activeLine2[this.activeQuestionOrder[this.questionIndex]], this.originX / 2, 125, 17);
+                    machine.textPainter.draw(graphics, this.activeLine3[this.activeQuestionOrder[this.questionIndex]], this.originX / 2, 135, 17);
+                    machine.textPainter.draw(graphics, this.activeLine4[this.activeQuestionOrder[this.questionIndex]], this.originX / 2, 145, 17);
                 }
                 switch (this.phase) {
                     case 0:
@@ -1471,8 +1471,8 @@ final class QuizCanvas extends Canvas {
                         if (this.questionCount > 0 && this.questionCount < 5) {
                             // questionCount is the pressed row, 1..4. choiceIndices holds the
                             // 1-based choice shown on each row, which is compared with the correct
-                            // choice number in activeWeights.
-                            if (choiceIndices[questionCount - 1] == activeWeights[correctOptionsCopy[questionIndex]]) {
+                            // choice number in activeAnswers.
+                            if (choiceIndices[questionCount - 1] == activeAnswers[activeQuestionOrder[questionIndex]]) {
                                 fadeStep = 1 + Math.abs(random.nextInt() % 2);
                                 pageIndex = 0;
                                 animFrame = 0;
@@ -1554,71 +1554,71 @@ final class QuizCanvas extends Canvas {
                 graphics.fillRect(135, 88, 28, 16);
                 drawTimer(graphics);
                 drawCounters(graphics);
-                // Each indexOrder value names the row it draws, not position i. Values 1..6 draw a
+                // Each rowStates value names the row it draws, not position i. Values 1..6 draw a
                 // row with its own icon, 11..16 draw the same row in style 2, selected, and 0
                 // hides a row already paired.
-                for (int i = 0; i < this.indexOrder.length; i++) {
-                    switch (this.indexOrder[i]) {
+                for (int i = 0; i < this.rowStates.length; i++) {
+                    switch (this.rowStates[i]) {
                         case 1:
                             this.machine.textPainter.setStyle(0);
                             // Rows are 15 px apart from y 115, with text 2 px below the icon top.
-                            // slotIndices holds 1-based entries into altOptionsTable.
-                            machine.textPainter.draw(graphics, this.altOptionsTable[this.activeCorrectOptions[0]][this.slotIndices[0] - 1], (5 + this.optionImage1.getWidth()) + 2, 117, 20);
+                            // slotIndices holds 1-based entries into bonusOptions.
+                            machine.textPainter.draw(graphics, this.bonusOptions[this.activeBonusOrder[0]][this.slotIndices[0] - 1], (5 + this.optionImage1.getWidth()) + 2, 117, 20);
                             graphics.drawImage(optionImage1, 5, 115, 20);
                             break;
                         case 2:
                             this.machine.textPainter.setStyle(0);
-                            machine.textPainter.draw(graphics, this.altOptionsTable[this.activeCorrectOptions[0]][this.slotIndices[1] - 1], (5 + this.optionImage1.getWidth()) + 2, 132, 20);
+                            machine.textPainter.draw(graphics, this.bonusOptions[this.activeBonusOrder[0]][this.slotIndices[1] - 1], (5 + this.optionImage1.getWidth()) + 2, 132, 20);
                             graphics.drawImage(optionImage2, 5, 130, 20);
                             break;
                         case 3:
                             this.machine.textPainter.setStyle(0);
-                            machine.textPainter.draw(graphics, this.altOptionsTable[this.activeCorrectOptions[0]][this.slotIndices[2] - 1], (5 + this.optionImage1.getWidth()) + 2, 147, 20);
+                            machine.textPainter.draw(graphics, this.bonusOptions[this.activeBonusOrder[0]][this.slotIndices[2] - 1], (5 + this.optionImage1.getWidth()) + 2, 147, 20);
                             graphics.drawImage(optionImage3, 5, 145, 20);
                             break;
                         case 4:
                             this.machine.textPainter.setStyle(0);
-                            machine.textPainter.draw(graphics, this.altOptionsTable[this.activeCorrectOptions[0]][this.slotIndices[3] - 1], (5 + this.optionImage1.getWidth()) + 2, 162, 20);
+                            machine.textPainter.draw(graphics, this.bonusOptions[this.activeBonusOrder[0]][this.slotIndices[3] - 1], (5 + this.optionImage1.getWidth()) + 2, 162, 20);
                             graphics.drawImage(optionImage4, 5, 160, 20);
                             break;
                         case 5:
                             this.machine.textPainter.setStyle(0);
-                            machine.textPainter.draw(graphics, this.altOptionsTable[this.activeCorrectOptions[0]][this.slotIndices[4] - 1], (5 + this.optionImage1.getWidth()) + 2, 177, 20);
+                            machine.textPainter.draw(graphics, this.bonusOptions[this.activeBonusOrder[0]][this.slotIndices[4] - 1], (5 + this.optionImage1.getWidth()) + 2, 177, 20);
                             graphics.drawImage(optionImage5, 5, 175, 20);
                             break;
                         case 6:
                             this.machine.textPainter.setStyle(0);
-                            machine.textPainter.draw(graphics, this.altOptionsTable[this.activeCorrectOptions[0]][this.slotIndices[5] - 1], (5 + this.optionImage1.getWidth()) + 2, 192, 20);
+                            machine.textPainter.draw(graphics, this.bonusOptions[this.activeBonusOrder[0]][this.slotIndices[5] - 1], (5 + this.optionImage1.getWidth()) + 2, 192, 20);
                             graphics.drawImage(optionImage6, 5, 190, 20);
                             break;
                         case 11:
                             this.machine.textPainter.setStyle(2);
-                            machine.textPainter.draw(graphics, this.altOptionsTable[this.activeCorrectOptions[0]][this.slotIndices[0] - 1], (5 + this.optionImage1.getWidth()) + 2, 117, 20);
+                            machine.textPainter.draw(graphics, this.bonusOptions[this.activeBonusOrder[0]][this.slotIndices[0] - 1], (5 + this.optionImage1.getWidth()) + 2, 117, 20);
                             graphics.drawImage(selectedOptionImage, 5, 115, 20);
                             break;
                         case 12:
                             this.machine.textPainter.setStyle(2);
-                            machine.textPainter.draw(graphics, this.altOptionsTable[this.activeCorrectOptions[0]][this.slotIndices[1] - 1], (5 + this.optionImage1.getWidth()) + 2, 132, 20);
+                            machine.textPainter.draw(graphics, this.bonusOptions[this.activeBonusOrder[0]][this.slotIndices[1] - 1], (5 + this.optionImage1.getWidth()) + 2, 132, 20);
                             graphics.drawImage(selectedOptionImage, 5, 130, 20);
                             break;
                         case 13:
                             this.machine.textPainter.setStyle(2);
-                            machine.textPainter.draw(graphics, this.altOptionsTable[this.activeCorrectOptions[0]][this.slotIndices[2] - 1], (5 + this.optionImage1.getWidth()) + 2, 147, 20);
+                            machine.textPainter.draw(graphics, this.bonusOptions[this.activeBonusOrder[0]][this.slotIndices[2] - 1], (5 + this.optionImage1.getWidth()) + 2, 147, 20);
                             graphics.drawImage(selectedOptionImage, 5, 145, 20);
                             break;
                         case 14:
                             this.machine.textPainter.setStyle(2);
-                            machine.textPainter.draw(graphics, this.altOptionsTable[this.activeCorrectOptions[0]][this.slotIndices[3] - 1], (5 + this.optionImage1.getWidth()) + 2, 162, 20);
+                            machine.textPainter.draw(graphics, this.bonusOptions[this.activeBonusOrder[0]][this.slotIndices[3] - 1], (5 + this.optionImage1.getWidth()) + 2, 162, 20);
                             graphics.drawImage(selectedOptionImage, 5, 160, 20);
                             break;
                         case 15:
                             this.machine.textPainter.setStyle(2);
-                            machine.textPainter.draw(graphics, this.altOptionsTable[this.activeCorrectOptions[0]][this.slotIndices[4] - 1], (5 + this.optionImage1.getWidth()) + 2, 177, 20);
+                            machine.textPainter.draw(graphics, this.bonusOptions[this.activeBonusOrder[0]][this.slotIndices[4] - 1], (5 + this.optionImage1.getWidth()) + 2, 177, 20);
                             graphics.drawImage(selectedOptionImage, 5, 175, 20);
                             break;
                         case 16:
                             this.machine.textPainter.setStyle(2);
-                            machine.textPainter.draw(graphics, this.altOptionsTable[this.activeCorrectOptions[0]][this.slotIndices[5] - 1], (5 + this.optionImage1.getWidth()) + 2, 192, 20);
+                            machine.textPainter.draw(graphics, this.bonusOptions[this.activeBonusOrder[0]][this.slotIndices[5] - 1], (5 + this.optionImage1.getWidth()) + 2, 192, 20);
                             graphics.drawImage(selectedOptionImage, 5, 190, 20);
                             break;
                     }
@@ -1635,7 +1635,7 @@ final class QuizCanvas extends Canvas {
                             }
                         }
                         // Even steps take the first key of a pair and odd steps the second; three
-                        // pairs run through questionIndex 0..5, so bonusSizes needs at least six
+                        // pairs run through questionIndex 0..5, so pickedRows needs at least six
                         // slots.
                         switch (this.questionIndex) {
                             case 0:
@@ -1643,11 +1643,11 @@ final class QuizCanvas extends Canvas {
                             case 4:
                                 // attempts is the first key, 1-based. A press on a row already
                                 // cleared to 0 is ignored. Otherwise the row is marked selected
-                                // (attempts + 10), its 0-based index is kept in bonusSizes and the
+                                // (attempts + 10), its 0-based index is kept in pickedRows and the
                                 // step moves to the second key.
-                                if (this.attempts > 0 && this.indexOrder[this.attempts - 1] != 0) {
-                                    this.indexOrder[this.attempts - 1] = this.attempts + 10;
-                                    this.bonusSizes[this.questionIndex] = this.attempts - 1;
+                                if (this.attempts > 0 && this.rowStates[this.attempts - 1] != 0) {
+                                    this.rowStates[this.attempts - 1] = this.attempts + 10;
+                                    this.pickedRows[this.questionIndex] = this.attempts - 1;
                                     this.questionIndex++;
                                     break;
                                 }
@@ -1661,14 +1661,14 @@ final class QuizCanvas extends Canvas {
                                 if (this.misses > 0 && this.attempts != this.misses) {
                                     // Two rows pair when their answerKeys entries, looked up
                                     // through the 1-based slotIndices, are equal.
-                                    if (this.answerKeys[this.activeCorrectOptions[0]][this.slotIndices[this.misses - 1] - 1] == this.answerKeys[this.activeCorrectOptions[0]][this.slotIndices[this.attempts - 1] - 1]) {
-                                    this.indexOrder[this.misses - 1] = this.misses + 10;
-                                    this.bonusSizes[this.questionIndex] = this.misses - 1;
+                                    if (this.answerKeys[this.activeBonusOrder[0]][this.slotIndices[this.misses - 1] - 1] == this.answerKeys[this.activeBonusOrder[0]][this.slotIndices[this.attempts - 1] - 1]) {
+                                    this.rowStates[this.misses - 1] = this.misses + 10;
+                                    this.pickedRows[this.questionIndex] = this.misses - 1;
                                     // Both rows of the pair are cleared to 0 so they are no longer
                                     // drawn. This overrides the highlight set just above in the
                                     // same paint.
-                                    this.indexOrder[this.bonusSizes[this.questionIndex - 1]] = 0;
-                                    this.indexOrder[this.bonusSizes[this.questionIndex]] = 0;
+                                    this.rowStates[this.pickedRows[this.questionIndex - 1]] = 0;
+                                    this.rowStates[this.pickedRows[this.questionIndex]] = 0;
                                         this.attempts = 0;
                                         this.misses = 0;
                                         // At questionIndex 5 the third pair is done, so the round
@@ -2029,11 +2029,11 @@ final class QuizCanvas extends Canvas {
                 return;
 
               case 5:
-                loadAltQuestionSet();
+                loadLevel5();
                 return;
 
               case 4:
-                loadQuestionSet();
+                loadLevel4();
                 return;
 
               case 1:
@@ -2044,33 +2044,33 @@ final class QuizCanvas extends Canvas {
                 // to it do not reach the base table. The strings are shared between the two. Every
                 // base array must already be non-null, or reading its length throws
                 // NullPointerException.
-                activeCorrectOptions = new int[baseCorrectOptions.length];
-                for (int i = 0; i < baseCorrectOptions.length; i++)
-                  activeCorrectOptions[i] = baseCorrectOptions[i];
+                activeBonusOrder = new int[bonusOrder.length];
+                for (int i = 0; i < bonusOrder.length; i++)
+                  activeBonusOrder[i] = bonusOrder[i];
 
-                correctOptionsCopy = new int[correctOptions.length];
-                for (int j = 0; j < correctOptions.length; j++)
-                  correctOptionsCopy[j] = correctOptions[j];
+                activeQuestionOrder = new int[questionOrder.length];
+                for (int j = 0; j < questionOrder.length; j++)
+                  activeQuestionOrder[j] = questionOrder[j];
 
-                activeWeights = new int[roundValues.length];
-                for (int k = 0; k < roundValues.length; k++)
-                  activeWeights[k] = roundValues[k];
+                activeAnswers = new int[level1Answers.length];
+                for (int k = 0; k < level1Answers.length; k++)
+                  activeAnswers[k] = level1Answers[k];
 
-                activeQuestionTexts = new String[promptTexts.length];
-                for (int l = 0; l < promptTexts.length; l++)
-                  activeQuestionTexts[l] = promptTexts[l];
+                activeLine1 = new String[level1Line1.length];
+                for (int l = 0; l < level1Line1.length; l++)
+                  activeLine1[l] = level1Line1[l];
 
-                activeAnswerTexts = new String[hintTexts.length];
-                for (int i1 = 0; i1 < hintTexts.length; i1++)
-                  activeAnswerTexts[i1] = hintTexts[i1];
+                activeLine2 = new String[level1Line2.length];
+                for (int i1 = 0; i1 < level1Line2.length; i1++)
+                  activeLine2[i1] = level1Line2[i1];
 
-                activeHintTexts = new String[labelTexts.length];
-                for (int j1 = 0; j1 < labelTexts.length; j1++)
-                  activeHintTexts[j1] = labelTexts[j1];
+                activeLine3 = new String[level1Line3.length];
+                for (int j1 = 0; j1 < level1Line3.length; j1++)
+                  activeLine3[j1] = level1Line3[j1];
 
-                activeTagTexts = new String[questionTextD.length];
-                for (int k1 = 0; k1 < questionTextD.length; k1++)
-                  activeTagTexts[k1] = questionTextD[k1];
+                activeLine4 = new String[level1Line4.length];
+                for (int k1 = 0; k1 < level1Line4.length; k1++)
+                  activeLine4[k1] = level1Line4[k1];
 
                 // Each row has exactly four choices, one for each option key 1 to 4 on screen 0.
                 choiceTexts = (new String[][]{
@@ -2278,7 +2278,7 @@ final class QuizCanvas extends Canvas {
                 });
 
                 // Ten rows of six entries, one for each option key 1 to 6 on screen 1.
-                altOptionsTable = (new String[][]{
+                bonusOptions = (new String[][]{
                     {
                         "Wayne Rooney", "Bekham", "Ballack", "Christiano Rolnaldo", "Nistelrooy", "John Terry"
                     }, {
@@ -2302,7 +2302,7 @@ final class QuizCanvas extends Canvas {
                 }
                 });
 
-                // Same shape as altOptionsTable: ten rows, each with one value per entry in the
+                // Same shape as bonusOptions: ten rows, each with one value per entry in the
                 // matching row.
                 answerKeys = (new int[][]{
                     {
@@ -2335,11 +2335,11 @@ final class QuizCanvas extends Canvas {
                 return;
 
               case 2:
-                loadRoundOne();
+                loadLevel2();
                 return;
 
               case 3:
-                loadRoundTwo();
+                loadLevel3();
                 return;
             }
 
@@ -2649,50 +2649,50 @@ final class QuizCanvas extends Canvas {
     }
   }
 
-    // Copies the first question set into the active arrays and loads its answer tables.
-    private void loadRoundOne() {
+    // Copies level 2's question set into the active arrays and loads its answer tables.
+    private void loadLevel2() {
         // Each active array is a new copy, not an alias of its source. Changing an entry during
         // play leaves the base array as it was, so the next load starts from the same values. A
         // shallow copy is enough because int elements are primitives and String elements cannot be
         // changed in place.
-        this.activeCorrectOptions = new int[this.baseCorrectOptions.length];
+        this.activeBonusOrder = new int[this.bonusOrder.length];
         // A null source array throws NullPointerException here, so every source array must be set
         // before either round is loaded. A zero-length source just gives a zero-length active
         // array.
-        for (int i = 0; i < this.baseCorrectOptions.length; i++) {
-            this.activeCorrectOptions[i] = this.baseCorrectOptions[i];
+        for (int i = 0; i < this.bonusOrder.length; i++) {
+            this.activeBonusOrder[i] = this.bonusOrder[i];
         }
-        // Both rounds copy correctOptions and baseCorrectOptions, so these two arrays start out
-        // identical in round one and round two. Only the weights and the four text arrays change
+        // Both rounds copy questionOrder and bonusOrder, so these two arrays start out
+        // identical in levels 2 and 3. Only the answers and the four text arrays change
         // source.
-        this.correctOptionsCopy = new int[this.correctOptions.length];
-        for (int i = 0; i < this.correctOptions.length; i++) {
-            this.correctOptionsCopy[i] = this.correctOptions[i];
+        this.activeQuestionOrder = new int[this.questionOrder.length];
+        for (int i = 0; i < this.questionOrder.length; i++) {
+            this.activeQuestionOrder[i] = this.questionOrder[i];
         }
-        // The weights come from difficultyCodes in this round and from pointBaseAlt in round two.
+        // The answers come from level2Answers in this round and from level3Answers for level 3.
         // Each copy takes the length of its own source, so the two sources may differ in size.
-        this.activeWeights = new int[this.difficultyCodes.length];
-        for (int i = 0; i < this.difficultyCodes.length; i++) {
-            this.activeWeights[i] = this.difficultyCodes[i];
+        this.activeAnswers = new int[this.level2Answers.length];
+        for (int i = 0; i < this.level2Answers.length; i++) {
+            this.activeAnswers[i] = this.level2Answers[i];
         }
         // The four text arrays are each sized from their own source. Nothing here checks that the
-        // question, answer, hint and tag arrays have matching lengths, so code that reads them by
+        // four line arrays have matching lengths, so code that reads them by
         // the same index relies on the sources agreeing.
-        this.activeQuestionTexts = new String[this.choiceBase1.length];
-        for (int i = 0; i < this.choiceBase1.length; i++) {
-            this.activeQuestionTexts[i] = this.choiceBase1[i];
+        this.activeLine1 = new String[this.level2Line1.length];
+        for (int i = 0; i < this.level2Line1.length; i++) {
+            this.activeLine1[i] = this.level2Line1[i];
         }
-        this.activeAnswerTexts = new String[this.choiceBase2.length];
-        for (int i = 0; i < this.choiceBase2.length; i++) {
-            this.activeAnswerTexts[i] = this.choiceBase2[i];
+        this.activeLine2 = new String[this.level2Line2.length];
+        for (int i = 0; i < this.level2Line2.length; i++) {
+            this.activeLine2[i] = this.level2Line2[i];
         }
-        this.activeHintTexts = new String[this.choiceBase3.length];
-        for (int i = 0; i < this.choiceBase3.length; i++) {
-            this.activeHintTexts[i] = this.choiceBase3[i];
+        this.activeLine3 = new String[this.level2Line3.length];
+        for (int i = 0; i < this.level2Line3.length; i++) {
+            this.activeLine3[i] = this.level2Line3[i];
         }
-        this.activeTagTexts = new String[this.choiceBase4.length];
-        for (int i = 0; i < this.choiceBase4.length; i++) {
-            this.activeTagTexts[i] = this.choiceBase4[i];
+        this.activeLine4 = new String[this.level2Line4.length];
+        for (int i = 0; i < this.level2Line4.length; i++) {
+            this.activeLine4[i] = this.level2Line4[i];
         }
         // Every row holds exactly four option strings. The whole table is replaced on each load,
         // not merged with the previous round's table.
@@ -2700,10 +2700,10 @@ final class QuizCanvas extends Canvas {
         // Ten rows of six strings each. In every row the first three and last three entries form
         // two groups of three, for example "China", "Sweden", "USA" followed by "2007", "1995",
         // "1999".
-        this.altOptionsTable = new String[][]{new String[]{"Zidane", "Ruddi Voeller", "Wayne Rooney", "Materazzi", "Frank Rijkaard", "Christiano Rolnaldo"}, new String[]{"Frank Rijkaard", "Dunga", "Alfio Basile", "Netherland", "Brazil", "Argentina"}, new String[]{"Sven-Goran Eriksson", "Otto Rehhage", "Guus Hiddink", "England", "Greece", "Korea"}, new String[]{"South Africa", "Mexico", "Germany", "2010", "1986", "2006"}, new String[]{"England 1966", "Mexico 1970", "Germany 1974", "Willie", "Juan", "Tip and Tap"}, new String[]{"Argentina 1978", "Mexico 1986", "Spain 1982", "Gauchito", "Pique", "Naranjito"}, new String[]{"Italy 1990", "USA 1994", "France 1998", "Ciao", "Striker", "Footix"}, new String[]{"Korea,Japan 2002", "Germany 2006", "France 1998", "Ato,Kaz,Nik", "Goleo", "Footix"}, new String[]{"China", "Sweden", "USA", "2007", "1995", "1999"}, new String[]{"China", "Sweden", "USA", "1991", "1995", "2003"}};
-        // Same shape as altOptionsTable: ten rows of six. Every row is {1, 2, 3, 1, 2, 3}, so
+        this.bonusOptions = new String[][]{new String[]{"Zidane", "Ruddi Voeller", "Wayne Rooney", "Materazzi", "Frank Rijkaard", "Christiano Rolnaldo"}, new String[]{"Frank Rijkaard", "Dunga", "Alfio Basile", "Netherland", "Brazil", "Argentina"}, new String[]{"Sven-Goran Eriksson", "Otto Rehhage", "Guus Hiddink", "England", "Greece", "Korea"}, new String[]{"South Africa", "Mexico", "Germany", "2010", "1986", "2006"}, new String[]{"England 1966", "Mexico 1970", "Germany 1974", "Willie", "Juan", "Tip and Tap"}, new String[]{"Argentina 1978", "Mexico 1986", "Spain 1982", "Gauchito", "Pique", "Naranjito"}, new String[]{"Italy 1990", "USA 1994", "France 1998", "Ciao", "Striker", "Footix"}, new String[]{"Korea,Japan 2002", "Germany 2006", "France 1998", "Ato,Kaz,Nik", "Goleo", "Footix"}, new String[]{"China", "Sweden", "USA", "2007", "1995", "1999"}, new String[]{"China", "Sweden", "USA", "1991", "1995", "2003"}};
+        // Same shape as bonusOptions: ten rows of six. Every row is {1, 2, 3, 1, 2, 3}, so
         // entry k and entry k+3 carry the same value, matching the two groups of three. Keep this
-        // table and altOptionsTable the same shape when editing either one.
+        // table and bonusOptions the same shape when editing either one.
         this.answerKeys = new int[][]{new int[]{1, 2, 3, 1, 2, 3}, new int[]{1, 2, 3, 1, 2, 3}, new int[]{1, 2, 3, 1, 2, 3}, new int[]{1, 2, 3, 1, 2, 3}, new int[]{1, 2, 3, 1, 2, 3}, new int[]{1, 2, 3, 1, 2, 3}, new int[]{1, 2, 3, 1, 2, 3}, new int[]{1, 2, 3, 1, 2, 3}, new int[]{1, 2, 3, 1, 2, 3}, new int[]{1, 2, 3, 1, 2, 3}};
         // Called only after every active array and table above has been assigned, so at this point
         // all of them already hold this round's contents.
@@ -2713,86 +2713,86 @@ final class QuizCanvas extends Canvas {
         this.timeLeft2 = 20;
     }
 
-    // Copies the second question set into the active arrays and loads its answer tables.
-    private void loadRoundTwo() {
-        // Same copy steps as loadRoundOne, with fresh arrays copied from the same two int sources
-        // as round one.
-        this.activeCorrectOptions = new int[this.baseCorrectOptions.length];
-        for (int i = 0; i < this.baseCorrectOptions.length; i++) {
-            this.activeCorrectOptions[i] = this.baseCorrectOptions[i];
+    // Copies level 3's question set into the active arrays and loads its answer tables.
+    private void loadLevel3() {
+        // Same copy steps as loadLevel2, with fresh arrays copied from the same two int sources
+        // as level 2.
+        this.activeBonusOrder = new int[this.bonusOrder.length];
+        for (int i = 0; i < this.bonusOrder.length; i++) {
+            this.activeBonusOrder[i] = this.bonusOrder[i];
         }
-        this.correctOptionsCopy = new int[this.correctOptions.length];
-        for (int i = 0; i < this.correctOptions.length; i++) {
-            this.correctOptionsCopy[i] = this.correctOptions[i];
+        this.activeQuestionOrder = new int[this.questionOrder.length];
+        for (int i = 0; i < this.questionOrder.length; i++) {
+            this.activeQuestionOrder[i] = this.questionOrder[i];
         }
-        // Round two takes its weights from pointBaseAlt instead of difficultyCodes. The active
-        // array is sized from pointBaseAlt.
-        this.activeWeights = new int[this.pointBaseAlt.length];
-        for (int i = 0; i < this.pointBaseAlt.length; i++) {
-            this.activeWeights[i] = this.pointBaseAlt[i];
+        // Level 3 takes its answers from level3Answers instead of level2Answers. The active
+        // array is sized from level3Answers.
+        this.activeAnswers = new int[this.level3Answers.length];
+        for (int i = 0; i < this.level3Answers.length; i++) {
+            this.activeAnswers[i] = this.level3Answers[i];
         }
-        // The four text arrays come from choiceBaseAlt1, answerTextA, answerTextB and answerTextC
-        // here. Their lengths are not checked against each other or against the weights.
-        this.activeQuestionTexts = new String[this.choiceBaseAlt1.length];
-        for (int i = 0; i < this.choiceBaseAlt1.length; i++) {
-            this.activeQuestionTexts[i] = this.choiceBaseAlt1[i];
+        // The four text arrays come from level3Line1, level3Line2, level3Line3 and level3Line4
+        // here. Their lengths are not checked against each other or against the answers.
+        this.activeLine1 = new String[this.level3Line1.length];
+        for (int i = 0; i < this.level3Line1.length; i++) {
+            this.activeLine1[i] = this.level3Line1[i];
         }
-        this.activeAnswerTexts = new String[this.answerTextA.length];
-        for (int i = 0; i < this.answerTextA.length; i++) {
-            this.activeAnswerTexts[i] = this.answerTextA[i];
+        this.activeLine2 = new String[this.level3Line2.length];
+        for (int i = 0; i < this.level3Line2.length; i++) {
+            this.activeLine2[i] = this.level3Line2[i];
         }
-        this.activeHintTexts = new String[this.answerTextB.length];
-        for (int i = 0; i < this.answerTextB.length; i++) {
-            this.activeHintTexts[i] = this.answerTextB[i];
+        this.activeLine3 = new String[this.level3Line3.length];
+        for (int i = 0; i < this.level3Line3.length; i++) {
+            this.activeLine3[i] = this.level3Line3[i];
         }
-        this.activeTagTexts = new String[this.answerTextC.length];
-        for (int i = 0; i < this.answerTextC.length; i++) {
-            this.activeTagTexts[i] = this.answerTextC[i];
+        this.activeLine4 = new String[this.level3Line4.length];
+        for (int i = 0; i < this.level3Line4.length; i++) {
+            this.activeLine4[i] = this.level3Line4[i];
         }
-        // Four options per row, as in round one. The previous round's table is replaced entirely.
+        // Four options per row, as for level 2. The previous round's table is replaced entirely.
         this.choiceTexts = new String[][]{new String[]{"Brazil", "Denmark", "Sweden", "France"}, new String[]{"2003", "2001", "2000", "2004"}, new String[]{"No", "Yes", "Only till a certain level", "Only in womens football"}, new String[]{"not allowed", "allowed", "only in amateur football", "a good idea to be developed"}, new String[]{"70cm", "72cm", "68cm", "66cm"}, new String[]{"A stopwatch", "Shin guards", "Shoes", "A shirt"}, new String[]{"A notebook", "A flag", "A walkie talkie", "A stopwatch"}, new String[]{"Norway", "Spain", "Portugal", "Germany"}, new String[]{"Socrates", "Zico", "Tostao", "Alemao"}, new String[]{"1954", "1958", "1930", "1980"}, new String[]{"China", "Pakistan", "Italy", "Mexico"}, new String[]{"24 hours", "36 hours", "48 hours", "72 hours"}, new String[]{"Mexico", "United States", "Canada", "Costa Rica"}, new String[]{"Zinedine Zidane", "Ronaldo", "Luis Figo", "Rivaldo"}, new String[]{"Paolo Rossi", "Diego Maradona", "Karl Rummenigge", "Valderama"}, new String[]{"Gary Lineker", "Geoff Hurst", "Jimmy Greaves", "Bobby Charlton"}, new String[]{"Spanish", "Argentinian", "German", "Portuguese"}, new String[]{"14", "15", "16", "18"}, new String[]{"Henry & Fabregas", "Pires & Hleb", "Bergkamp & Reyes", "Clichy & Pires"}, new String[]{"2", "3", "3 plus goalie", "4"}, new String[]{"Pele", "Mattheus", "Carbajal", "Platini"}, new String[]{"Ruud Van Nistelrooy", "Thierry Henry", "Raul", "Shevchenko"}, new String[]{"1948", "1960", "1951", "1955"}, new String[]{"Egypt", "Tunisia", "Cameroon", "Nigeria"}, new String[]{"A wooden board", "A blue flag", "A walkie talkie", "A Handkerchief"}, new String[]{"1950s", "1940s", "1930s", "1890s"}, new String[]{"Pele", "Gerd Mueller", "Marco Van Basten", "Maradonna"}, new String[]{"Poland", "Argentina", "West Germany", "Brazil"}, new String[]{"Romario", "Baggio", "Pele", "Maldini"}, new String[]{"Real Madrid", "Palmeiras", "San Juan de Araras", "Inter Milan"}, new String[]{"Italian", "French", "Croatian", "Swiss"}, new String[]{"Southampton", "Leicester", "Manchester United", "Sheffield"}, new String[]{"Abidi Pele", "George Weah", "Nwakno Kanu", "Augustin Okocha"}, new String[]{"South Africa", "Nigeria", "Cameroon", "Egypt"}, new String[]{"14 yards", "8 yards", "12 yards", "10 yards"}, new String[]{"15", "12", "17", "13"}, new String[]{"Mikhail Khodorkovsky", "Roman Abramovich", "Thaksin Chinnawat", "Lyuboila Petrolova"}, new String[]{"Franz Beckenbauer", "Pele", "Mario Kempes", "Paolo Rossi"}, new String[]{"Germany", "Brazil", "Italy", "Argentina"}, new String[]{"Ferenc Puskas", "Eusebio", "Lev Yashin", "Booby Charlton"}, new String[]{"Bulgaria", "Czechoslovakia", "Hungary", "East Germany"}, new String[]{"Anastacia", "Elton John", "Ricky Martin", "Sheryl Crow"}, new String[]{"Zico", "Sven-Goran Eriksson", "Berti Vogts", "Otto Rehhagel"}, new String[]{"Zico", "Sven-Goran Eriksson", "Berti Vogts", "Otto Rehhagel"}, new String[]{"Zico", "Guus Hiddink", "Berti Vogts", "Otto Rehhagel"}, new String[]{"Germany", "Argentina", "Japan", "Russia"}, new String[]{"Soccer Mom-Dad", "Young Mom-Dad", "The Baby Boomers", "Working Class Mom-Dad"}, new String[]{"Warsaw Metropolitan", "Dynamo Kiev", "FC Marseille", "PSV Eindhoven"}, new String[]{"Viva Maradona", "Iglesia Maradoniana", "Dios Maradoniana", "Papa Maradona"}, new String[]{"Gary Linekar", "Bobby Moore", "Bobby Charlton", "David Beckham"}, new String[]{"20", "8", "11", "22"}, new String[]{"black & white", "purple & yellow", "blue & orange", "yellow & red"}, new String[]{"Edson", "George", "Paulo", "Diego"}, new String[]{"Leeds United", "West Ham United", "Manchester City", "Bolton Wanderers"}, new String[]{"West Ham", "Man Utd", "Chelsea", "Middlesbrough"}, new String[]{"Inter Milan - AC Milan", "Juventus - Torino", "Chievo - Verona", "Roma - Lazio"}, new String[]{"Leeds", "Blackburn", "Bolton", "Charlton"}, new String[]{"Portugal", "Spain", "France", "Italy"}, new String[]{"Hamburg", " Bayern Munich", "Borussia Dortmund", "Eintracht Frankfurt"}, new String[]{"Celtic", "Glasgow Rangers", "Aberdeen", "Kilmarnock"}, new String[]{"Cardiff City", "Swansea City", "Exeter City", "Dundee United"}, new String[]{"Leeds United", "Aston Villa", "Middlesbrough", "Sunderland"}, new String[]{"Arsenal", "Manchester United", "Chelsea", "Liverpool"}, new String[]{"Mestalla", "Santiago Bernabeu", "Nou Camp", "Riazor"}, new String[]{"AC Milan", "Chelsea", "FC Porto", "Real Madrid"}, new String[]{"14 yards", "8 yards", "12 yards", "10 yards"}, new String[]{"side-volley pass", "inside-of-the-foot pass", "instep pass", "outside-of-the-foot pass"}, new String[]{"block tackle", "two-footed tackle", "poke tackle", "slide tackle"}, new String[]{"any field section", "defending third", "attacking third", "midfield third"}, new String[]{"propelling the ball with hand", "obstructing an opponent", "holding an opponent", "tripping an opponent"}, new String[]{"goal kick", "corner kick", "Retaken throw-in", "Goal"}, new String[]{"penalty area", "goal box", "penalty arc", "goal area"}, new String[]{"spitting", "handling", "kicking", "holding"}, new String[]{"inside", "instep", "sole", "outside"}, new String[]{"3", "2", "1", "4"}, new String[]{"New York Metrostars", "New York Stars", "New York Giants", "New York FC"}, new String[]{"Bayern Munich", "Inter Milan", "AC Milan", "Juventus"}, new String[]{"5", "4", "3", "2"}, new String[]{"Angelo Di Livio", "Cristiano Doni", "Tomas Brolin", "Christian Vieri"}, new String[]{"Pitbull", "Bulldog", "Red Bull", "Bull Frog"}, new String[]{"World Cup Mascots", "Mexican goalkeepers", "Maradona's dogs", "Barcelona presidents"}, new String[]{"Albertino Bigon", "Rino Marchesi", "Claudio Ranieri", "David Kelly"}, new String[]{"Fulham", "Manchester United", "Chelsea", "Liverpool"}, new String[]{"TJ Slovan Bratislava", "Dinamo Bucuresti", "Spartak Sofia", "Spartak Moscow"}, new String[]{"18", "17", "16", "19"}, new String[]{"Manchester United", "Fulham", "Chelsea", "Fenabache"}, new String[]{"Brazil", "Argentina", "Uruguay", "Germany"}, new String[]{"Kilmarnock", "Leicester", "Fenabache", "Fulham"}, new String[]{"Manchester United", "Kilmarnock", "Hull", "Leeds"}, new String[]{"Portugal", "Ireland", "Scotland", "Spain"}, new String[]{"Brian Deane", "Alan Wilkie", "Martin Edwards", "Richard Shaw"}, new String[]{"Tottenham Hotspur", "Manchester City", "Fenabache", "Fulham"}, new String[]{"China", "Russia", "Germany", "Italy"}, new String[]{"1908", "1912", "1916", "1928"}, new String[]{"Bournemouth", "Swindon", "Celtic", "Burnley"}, new String[]{"Tottenham Hotspur", "Eintracht Frankfurt", "Real Madrid", "Marseille"}, new String[]{"Greece", "Switzerland", "Norway", "Spain"}, new String[]{"Algeria", "Cameroon", "Morocco", "Nigeria"}, new String[]{"Tostao", "Johann Cryuff", "David Beckham", "Zico"}, new String[]{"Argentina", "Italy", "Brazil", "Holland"}};
-        // Ten rows of six strings, split into two groups of three, the same layout as round one's
+        // Ten rows of six strings, split into two groups of three, the same layout as level 2's
         // table.
-        this.altOptionsTable = new String[][]{new String[]{"Uruguay", "Italy", "France", "1930", "1934", "1938"}, new String[]{"Brazil", "Switzerland", "Sweden", "1950", "1954", "1958"}, new String[]{"Chile", "England", "Mexico", "1962", "1966", "1970"}, new String[]{"Germany", "Argentina", "Uruguay", "1974", "1978", "1980"}, new String[]{"Spain", "Mexico", "Italy", "1982", "1986", "1990"}, new String[]{"Rivaldo", "Ronaldo", "Bekham", "10", "9", "7"}, new String[]{"Bebeto", "Valderama", "Riquelme", "Brazil", "Columbia", "Argentina"}, new String[]{"Brolin", "Buffon", "Platini", "Sweden", "Italy", "France"}, new String[]{"Cafu", "Baggio", "Barthez", "Brazil", "Italy", "France"}, new String[]{"Zenga", "Brehme", "Batistuta", "Italy", "Germany", "Argentina"}};
-        // Identical to round one's key table, so each row again pairs with a six-entry row of
-        // altOptionsTable.
+        this.bonusOptions = new String[][]{new String[]{"Uruguay", "Italy", "France", "1930", "1934", "1938"}, new String[]{"Brazil", "Switzerland", "Sweden", "1950", "1954", "1958"}, new String[]{"Chile", "England", "Mexico", "1962", "1966", "1970"}, new String[]{"Germany", "Argentina", "Uruguay", "1974", "1978", "1980"}, new String[]{"Spain", "Mexico", "Italy", "1982", "1986", "1990"}, new String[]{"Rivaldo", "Ronaldo", "Bekham", "10", "9", "7"}, new String[]{"Bebeto", "Valderama", "Riquelme", "Brazil", "Columbia", "Argentina"}, new String[]{"Brolin", "Buffon", "Platini", "Sweden", "Italy", "France"}, new String[]{"Cafu", "Baggio", "Barthez", "Brazil", "Italy", "France"}, new String[]{"Zenga", "Brehme", "Batistuta", "Italy", "Germany", "Argentina"}};
+        // Identical to level 2's key table, so each row again pairs with a six-entry row of
+        // bonusOptions.
         this.answerKeys = new int[][]{new int[]{1, 2, 3, 1, 2, 3}, new int[]{1, 2, 3, 1, 2, 3}, new int[]{1, 2, 3, 1, 2, 3}, new int[]{1, 2, 3, 1, 2, 3}, new int[]{1, 2, 3, 1, 2, 3}, new int[]{1, 2, 3, 1, 2, 3}, new int[]{1, 2, 3, 1, 2, 3}, new int[]{1, 2, 3, 1, 2, 3}, new int[]{1, 2, 3, 1, 2, 3}, new int[]{1, 2, 3, 1, 2, 3}};
-        // Runs after all of round two's tables are assigned, the same order as in loadRoundOne.
+        // Runs after all of level 3's tables are assigned, the same order as in loadLevel2.
         reset();
         // Set after reset(), so both rounds start with the same value of 20.
         this.timeLeft2 = 20;
     }
 
-     // Copies the first quiz set into the active arrays, fills in its option tables and restarts.
-     private void loadQuestionSet() {
-          // A new array is allocated instead of aliasing baseCorrectOptions, so whatever play
+     // Copies level 4's quiz set into the active arrays, fills in its option tables and restarts.
+     private void loadLevel4() {
+          // A new array is allocated instead of aliasing bonusOrder, so whatever play
           // writes here leaves the source intact for the next load. A null source array throws
           // NullPointerException here.
-          activeCorrectOptions = new int[baseCorrectOptions.length];
-          for (int i = 0; i < baseCorrectOptions.length; i++)
-               activeCorrectOptions[i] = baseCorrectOptions[i];
-          // The same copying rule applies to correctOptions, giving a fresh array on each load.
-          correctOptionsCopy = new int[correctOptions.length];
-          for (int i = 0; i < correctOptions.length; i++)
-               correctOptionsCopy[i] = correctOptions[i];
-          // Weights for this set come from colCodes. The other loader takes them from altWeights.
-          activeWeights = new int[colCodes.length];
-          for (int i = 0; i < colCodes.length; i++)
-               activeWeights[i] = colCodes[i];
+          activeBonusOrder = new int[bonusOrder.length];
+          for (int i = 0; i < bonusOrder.length; i++)
+               activeBonusOrder[i] = bonusOrder[i];
+          // The same copying rule applies to questionOrder, giving a fresh array on each load.
+          activeQuestionOrder = new int[questionOrder.length];
+          for (int i = 0; i < questionOrder.length; i++)
+               activeQuestionOrder[i] = questionOrder[i];
+          // Answers for this set come from level4Answers. The other loader takes them from level5Answers.
+          activeAnswers = new int[level4Answers.length];
+          for (int i = 0; i < level4Answers.length; i++)
+               activeAnswers[i] = level4Answers[i];
           // Copying the elements is enough for String arrays, because the strings themselves are
           // immutable and only the arrays need to be separate.
-          activeQuestionTexts = new String[answerTextD.length];
-          for (int i = 0; i < answerTextD.length; i++)
-               activeQuestionTexts[i] = answerTextD[i];
-          activeAnswerTexts = new String[answerTextE.length];
-          for (int i = 0; i < answerTextE.length; i++)
-               activeAnswerTexts[i] = answerTextE[i];
-          activeHintTexts = new String[answerTextF.length];
-          for (int i = 0; i < answerTextF.length; i++)
-               activeHintTexts[i] = answerTextF[i];
-          activeTagTexts = new String[answerTextG.length];
-          for (int i = 0; i < answerTextG.length; i++)
-               activeTagTexts[i] = answerTextG[i];
+          activeLine1 = new String[level4Line1.length];
+          for (int i = 0; i < level4Line1.length; i++)
+               activeLine1[i] = level4Line1[i];
+          activeLine2 = new String[level4Line2.length];
+          for (int i = 0; i < level4Line2.length; i++)
+               activeLine2[i] = level4Line2[i];
+          activeLine3 = new String[level4Line3.length];
+          for (int i = 0; i < level4Line3.length; i++)
+               activeLine3[i] = level4Line3[i];
+          activeLine4 = new String[level4Line4.length];
+          for (int i = 0; i < level4Line4.length; i++)
+               activeLine4[i] = level4Line4[i];
           // Each row lists exactly four options. The trailing comma in one row adds no element,
           // because Java allows a trailing comma in array initializers.
           choiceTexts = new String[][] {
@@ -2899,7 +2899,7 @@ final class QuizCanvas extends Canvas {
           };
           // Every row has six entries, and the row count must match answerKeys. Both tables here
           // have ten rows.
-          altOptionsTable = new String[][] {
+          bonusOptions = new String[][] {
                 { "Romario", "Maldini", "Figo", "Brazil", "Italy", "Portugal"},
                 { "Linekar", "Kempes", "Rossi", "England", "Argentina", "Italy"},
                 { "Brazil", "Germany", "England", "5", "3", "1"},
@@ -2911,7 +2911,7 @@ final class QuizCanvas extends Canvas {
                 { "David Beckham", "Thierry Henry", "Wayne Rooney", "Motorola", "Pepsi", "Coca Cola"},
                 { "Asia", "Africa", "South America", "AFC", "CAF", "CONMEBOL"}
           };
-          // Must keep the same shape as altOptionsTable, ten rows of six. In every row, columns 0
+          // Must keep the same shape as bonusOptions, ten rows of six. In every row, columns 0
           // and 3, 1 and 4, and 2 and 5 carry the same key (1, 2, 3). For example, the key at
           // column 1 equals the key at column 4, both being 2. Nothing here reorders the keys.
           answerKeys = new int[][] {
@@ -2934,35 +2934,35 @@ final class QuizCanvas extends Canvas {
           timeLeft2 = 20;
      }
 
-     // Copies the second quiz set into the active arrays, fills in its option tables and restarts.
-     private void loadAltQuestionSet() {
-          // A new array each time, so edits made while playing the first set do not carry over
+     // Copies level 5's quiz set into the active arrays, fills in its option tables and restarts.
+     private void loadLevel5() {
+          // A new array each time, so edits made while playing level 4's set do not carry over
           // into this one.
-          activeCorrectOptions = new int[baseCorrectOptions.length];
-          for (int i = 0; i < baseCorrectOptions.length; i++)
-               activeCorrectOptions[i] = baseCorrectOptions[i];
-          correctOptionsCopy = new int[correctOptions.length];
-          for (int i = 0; i < correctOptions.length; i++)
-               correctOptionsCopy[i] = correctOptions[i];
-          // altWeights takes the place of colCodes here, and activeWeights gets its length.
-          activeWeights = new int[altWeights.length];
-          for (int i = 0; i < altWeights.length; i++)
-               activeWeights[i] = altWeights[i];
-          // Each active text array takes the length of its alt source. These lengths are
-          // independent of the first set's arrays.
-          activeQuestionTexts = new String[altQuestionTexts.length];
-          for (int i = 0; i < altQuestionTexts.length; i++)
-               activeQuestionTexts[i] = altQuestionTexts[i];
-          activeAnswerTexts = new String[altAnswerTexts.length];
-          for (int i = 0; i < altAnswerTexts.length; i++)
-               activeAnswerTexts[i] = altAnswerTexts[i];
-          activeHintTexts = new String[altHintTexts.length];
-          for (int i = 0; i < altHintTexts.length; i++)
-               activeHintTexts[i] = altHintTexts[i];
-          activeTagTexts = new String[altTagTexts.length];
-          for (int i = 0; i < altTagTexts.length; i++)
-               activeTagTexts[i] = altTagTexts[i];
-          // Replaces the first set's rows completely; each row again holds four options.
+          activeBonusOrder = new int[bonusOrder.length];
+          for (int i = 0; i < bonusOrder.length; i++)
+               activeBonusOrder[i] = bonusOrder[i];
+          activeQuestionOrder = new int[questionOrder.length];
+          for (int i = 0; i < questionOrder.length; i++)
+               activeQuestionOrder[i] = questionOrder[i];
+          // level5Answers takes the place of level4Answers here, and activeAnswers gets its length.
+          activeAnswers = new int[level5Answers.length];
+          for (int i = 0; i < level5Answers.length; i++)
+               activeAnswers[i] = level5Answers[i];
+          // Each active text array takes the length of its level 5 source. These lengths are
+          // independent of level 4's arrays.
+          activeLine1 = new String[level5Line1.length];
+          for (int i = 0; i < level5Line1.length; i++)
+               activeLine1[i] = level5Line1[i];
+          activeLine2 = new String[level5Line2.length];
+          for (int i = 0; i < level5Line2.length; i++)
+               activeLine2[i] = level5Line2[i];
+          activeLine3 = new String[level5Line3.length];
+          for (int i = 0; i < level5Line3.length; i++)
+               activeLine3[i] = level5Line3[i];
+          activeLine4 = new String[level5Line4.length];
+          for (int i = 0; i < level5Line4.length; i++)
+               activeLine4[i] = level5Line4[i];
+          // Replaces level 4's rows completely; each row again holds four options.
           choiceTexts = new String[][] {
                { "Gareth Southgate", "Chris Waddle", "Stuart Pearce", "Paul Ince" }, 
                { "Pele", "Oleg Salenko", "Just Fontaine", "Sandor Kocsis" }, 
@@ -3065,9 +3065,9 @@ final class QuizCanvas extends Canvas {
                { "Gonzalez", "Lopez", "Diaz", "Sanchez"}, 
                { "Stealing a bracelet", "Possession of drugs", "Falsified passport", "Brawl in a local bar" }
           };
-          // Same shape as the first set's table, ten rows of six, so answerKeys lines up row for
+          // Same shape as level 4's table, ten rows of six, so answerKeys lines up row for
           // row.
-          altOptionsTable = new String[][] {
+          bonusOptions = new String[][] {
                 { "Europe", "Oceania", "Africa", "UEFA", "OFC", "CAF"},
                 { "Bundesliga", "La Liga", "Serie A", "Germany", "Spain", "Italy"},
                 { "Ayala", "Kaka", "Raul", "Aregntina", "Brazil", "Spain"},
@@ -3079,7 +3079,7 @@ final class QuizCanvas extends Canvas {
                 { "Claudio Taffarel", "Ricardo Zamora", "Diego Simeone", "Brazil", "Spain", "Aregntina"},
                 { "Ramon Diaz", "Socrates", "Luis Regueiro", "Aregntina", "Brazil", "Spain"}
           };
-          // Identical key layout to the first set, so both option tables must keep columns 0 to 2
+          // Identical key layout to level 4's set, so both option tables must keep columns 0 to 2
           // and 3 to 5 in matching order.
           answerKeys = new int[][] {
                { 1, 2, 3, 1, 2, 3 }, 
@@ -3093,7 +3093,7 @@ final class QuizCanvas extends Canvas {
                { 1, 2, 3, 1, 2, 3 }, 
                { 1, 2, 3, 1, 2, 3 }
           };
-          // Runs after the tables for this set are built, in the same order as loadQuestionSet.
+          // Runs after the tables for this set are built, in the same order as loadLevel4.
           reset();
           // Set after reset() so the timer value is 20 regardless of what reset() assigns.
           timeLeft2 = 20;
@@ -3538,12 +3538,12 @@ final class QuizCanvas extends Canvas {
      */
     public final void reset() {
         // Refills three arrays with the one-based values 1..n, using slotIndices.length as n.
-        // indexOrder and bonusSizes must therefore be at least as long as slotIndices. Those two
+        // rowStates and pickedRows must therefore be at least as long as slotIndices. Those two
         // are left in ascending order by this method.
         for (int i = 0; i < slotIndices.length; i++) {
             slotIndices[i] = i + 1;
-            indexOrder[i]  = i + 1;
-            bonusSizes[i]  = i + 1;
+            rowStates[i]  = i + 1;
+            pickedRows[i]  = i + 1;
         }
 
         phase         = 0;
@@ -3563,8 +3563,8 @@ final class QuizCanvas extends Canvas {
 
         // These two arrays are shuffled in place without being refilled, so each reset permutes
         // whatever order the previous reset left.
-        shuffle(correctOptionsCopy);
-        shuffle(activeCorrectOptions);
+        shuffle(activeQuestionOrder);
+        shuffle(activeBonusOrder);
 
         // shuffle the first three slots among themselves
         for (int u = 0; u < 3; u++) {

@@ -27,7 +27,7 @@ public class BonusAndLevelsTest {
         int wrong = pairs[1][0];
         Play.match(midlet, pairs[0][0], wrong, 2);
         Phone.press(midlet, '5');
-        int[] rows = (int[]) Phone.get(midlet.quizCanvas, "indexOrder");
+        int[] rows = (int[]) Phone.get(midlet.quizCanvas, "rowStates");
         assertEquals("the first row stays picked", pairs[0][0] + 11, rows[pairs[0][0]]);
         Phone.press(midlet, '1' + pairs[0][0]);
         assertEquals("the same row twice is no pair", 0, Play.get(midlet, "phase"));
@@ -48,13 +48,13 @@ public class BonusAndLevelsTest {
     public void eachLevelItsSetAndOpponentThenTheScorecard() throws Exception {
         QuizMachine_N60 midlet = Phone.toMenu();
         Play.startGame(midlet, 4);
-        String[] sets = {"promptTexts", "choiceBase1", "choiceBaseAlt1", "answerTextD", "altQuestionTexts"};
+        String[] sets = {"level1Line1", "level2Line1", "level3Line1", "level4Line1", "level5Line1"};
         String[] names = {"Brazil", "Argentina", "England", "France", "Germany", "Italy"};
         for (int level = 1; level <= 5; level++) {
             assertEquals(level, midlet.quizCanvas.mode);
             assertTrue(Phone.shows(midlet, names[midlet.menuScreen.shuffledOrder[level - 1]]));
             endQuickQuiz(midlet, 5);
-            assertArrayEquals(sets[level - 1], (String[]) Phone.get(midlet.quizCanvas, sets[level - 1]), (String[]) Phone.get(midlet.quizCanvas, "activeQuestionTexts"));
+            assertArrayEquals(sets[level - 1], (String[]) Phone.get(midlet.quizCanvas, sets[level - 1]), (String[]) Phone.get(midlet.quizCanvas, "activeLine1"));
             if (level < 5) {
                 Phone.waitFor(() -> midlet.quizCanvas.timeLeft2 == 98, "the next versus screen");
             }

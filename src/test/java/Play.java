@@ -39,8 +39,8 @@ final class Play {
      */
     static int rightKey(QuizMachine_N60 midlet) throws Exception {
         int[] rows = (int[]) Phone.get(midlet.quizCanvas, "choiceIndices");
-        int[] weights = (int[]) Phone.get(midlet.quizCanvas, "activeWeights");
-        int[] order = (int[]) Phone.get(midlet.quizCanvas, "correctOptionsCopy");
+        int[] weights = (int[]) Phone.get(midlet.quizCanvas, "activeAnswers");
+        int[] order = (int[]) Phone.get(midlet.quizCanvas, "activeQuestionOrder");
         int right = weights[order[get(midlet, "questionIndex")]];
         for (int i = 0; i < rows.length; i++) {
             if (rows[i] == right) {
@@ -112,7 +112,7 @@ final class Play {
     static int[][] pairs(QuizMachine_N60 midlet) throws Exception {
         int[][] keys = (int[][]) Phone.get(midlet.quizCanvas, "answerKeys");
         int[] slots = (int[]) Phone.get(midlet.quizCanvas, "slotIndices");
-        int table = ((int[]) Phone.get(midlet.quizCanvas, "activeCorrectOptions"))[0];
+        int table = ((int[]) Phone.get(midlet.quizCanvas, "activeBonusOrder"))[0];
         int[][] pairs = new int[3][];
         int found = 0;
         for (int i = 0; i < 6; i++) {

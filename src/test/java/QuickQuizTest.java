@@ -22,7 +22,7 @@ public class QuickQuizTest {
         assertTrue(Phone.shows(midlet, midlet.menuScreen.trivia[opponent][1]));
         Play.toQuickQuiz(midlet);
         assertEquals(1, midlet.quizCanvas.mode);
-        assertSame("level 1 asks the first set", ((String[]) Phone.get(midlet.quizCanvas, "promptTexts"))[0], ((String[]) Phone.get(midlet.quizCanvas, "activeQuestionTexts"))[0]);
+        assertSame("level 1 asks the first set", ((String[]) Phone.get(midlet.quizCanvas, "level1Line1"))[0], ((String[]) Phone.get(midlet.quizCanvas, "activeLine1"))[0]);
         assertEquals(15, Play.get(midlet, "timeLeft"));
     }
 
