@@ -6,13 +6,13 @@ import javax.microedition.lcdui.Image;
 
 /**
  * This Canvas holds the quiz's drawing state, images, five sets of question text and several index
- * and code tables. The constructor fills the tables and takes its screen origin from the owning
+ * and code tables. The constructor fills the tables and takes its screen size from the owning
  * machine.
  *
- * Canvas that draws every game screen, chosen by timeLeft2. Several states are one-paint loading
+ * Canvas that draws every game screen, chosen by screenState. Several states are one-paint loading
  * steps that swap images and move on to another state.
  *
- * Key handling for the quiz screens. timeLeft2 picks the screen the keys act on. 0 and 1 are
+ * Key handling for the quiz screens. screenState picks the screen the keys act on. 0 and 1 are
  * question screens and 100 loads a question set by mode; 97, 98, 297 and 298 are further states
  * reached from here. On a question screen, phase is the step of the current question, and only
  * phase 0 takes answers.
@@ -34,13 +34,13 @@ final class QuizCanvas extends Canvas {
      */
     private byte level;
     /**
-     * This is a snapshot of the machine's origin, taken once in the constructor.
+     * This is a snapshot of the machine's screen size, taken once in the constructor.
      */
-    private int originX;
-    private int originY;
+    private int screenWidth;
+    private int screenHeight;
     int width;
-    private int cursorX;
-    private int cursorY;
+    private int timerPaints;
+    private int paintCount;
     int hitX;
     int hitY;
     int score;
@@ -63,10 +63,10 @@ final class QuizCanvas extends Canvas {
     /**
      * Screen state read by paint.
      */
-    int timeLeft2;
-    int cursorX2;
+    int screenState;
+    int correctAnswers;
     // --- Game state ---
-    int completedRounds;
+    int bonusPoints;
     /**
      * It is created with the no-argument constructor, so its seed comes from the clock and draws
      * differ from run to run.
@@ -244,7 +244,7 @@ final class QuizCanvas extends Canvas {
      * On screen 0 this holds the option key, 1 to 4, held down in phase 0. It drops back to 0 once
      * that key is released.
      */
-    private int questionCount;
+    private int pressedKey;
     /**
      * Index of the current question. On screen 0 it runs 0 to 9. On screen 1 it runs 0 to 5, and
      * each even index pairs with the odd index after it.
@@ -261,38 +261,38 @@ final class QuizCanvas extends Canvas {
      * Count of wrong answers; raised once per wrong animation and drawn by drawCounters to the
      * right of correctCount.
      */
-    private int resetCounterB;
+    private int wrongCount;
     /**
      * First key of a matching pair, 1-based; 0 while not pressed.
      */
     /**
      * On screen 1, the option (1 to 6) chosen for an even question index.
      */
-    private int attempts;
+    private int firstKey;
     /**
      * Second key of a matching pair, 1-based; 0 while not pressed.
      */
     /**
      * On screen 1, the option (1 to 6) chosen for an odd question index.
      */
-    private int misses;
+    private int secondKey;
     /**
      * Counts down one step per 10 paints in phase 0.
      */
     private int timeLeft;
-    private int pageIndex;
-    private int animFrame;
+    private int bobOffset;
+    private int bobDirection;
     /**
      * Presses that move past a question only act when this is exactly 10. At any other value they do
      * nothing.
      */
     private int frame;
-    private int fadeStep;
+    private int diveSide;
     private int blinkTimer;
 
     /**
      * The constructor builds every table first and only then reads from machine. machine must not
-     * be null: the origin read at the end dereferences it, so a null argument fails with
+     * be null: the screen size read at the end dereferences it, so a null argument fails with
      * NullPointerException only after all the tables have been allocated.
      */
     public QuizCanvas(QuizMachine_N60 machine) {
@@ -1144,55 +1144,55 @@ final class QuizCanvas extends Canvas {
         hintAntonymsB = "3 antonyms";
         hintSynonymsC = "3 synonyms";
 
-        // The reference is kept for later use. The origin below is read from it only once.
+        // The reference is kept for later use. The screen size below is read from it only once.
         this.machine = machine;
-        // originX and originY are ints copied by value. Later changes to machine.screenWidth or
+        // screenWidth and screenHeight are ints copied by value. Later changes to machine.screenWidth or
         // machine.screenHeight are not seen here unless they are copied again.
-        originX = machine.screenWidth;
-        originY = machine.screenHeight;
+        screenWidth = machine.screenWidth;
+        screenHeight = machine.screenHeight;
 
     }
 
 
     // --- Rendering ---
     public final void paint(Graphics graphics) {
-        System.out.println(new StringBuffer("levelchange:").append(timeLeft2).toString());
+        System.out.println(new StringBuffer("levelchange:").append(screenState).toString());
         // While paused nothing below runs, so neither the clock nor any countdown advances.
         if (this.paused) {
             graphics.setColor(127, 180, 64);
-            graphics.fillRect(0, 0, this.originX, this.originY);
+            graphics.fillRect(0, 0, this.screenWidth, this.screenHeight);
             graphics.setColor(255, 255, 255);
             graphics.drawRoundRect(5, 5, this.machine.screenWidth - 10, this.machine.screenHeight - 10, 30, 30);
             graphics.setColor(255, 255, 255);
-            graphics.drawString("PAUSE", this.originX / 2, this.originY / 2, 17);
+            graphics.drawString("PAUSE", this.screenWidth / 2, this.screenHeight / 2, 17);
             return;
         }
-        // cursorY counts paints from 0 to 1000 and wraps. The shared clock ticks whenever cursorY
+        // paintCount counts paints from 0 to 1000 and wraps. The shared clock ticks whenever paintCount
         // is a multiple of 10.
-        if (cursorY < 1000) {
-            cursorY++;
+        if (paintCount < 1000) {
+            paintCount++;
         } else {
-            cursorY = 0;
+            paintCount = 0;
         }
-        if (cursorY % 10 == 0) {
+        if (paintCount % 10 == 0) {
             machine.clock.ticks++;
         }
         graphics.setColor(0, 0, 0);
         graphics.fillRect(0, 0, 250, 320);
         // State 98 uses the team background; every other state draws backgroundImage over the black
         // clear.
-        if (this.timeLeft2 == 98) {
+        if (this.screenState == 98) {
             // Anchor 20 is TOP|LEFT and 17 is TOP|HCENTER throughout.
             graphics.drawImage(machine.menuScreen.backgroundImage, 0, 0, 0 | 20);
         } else {
             graphics.drawImage(backgroundImage, 0, 0, 0 | 20);
         }
-        // timeLeft2 picks the screen. States 21, 297, 2100 and 298 only load images and switch
+        // screenState picks the screen. States 21, 297, 2100 and 298 only load images and switch
         // state, so for that paint only the backdrop is drawn.
-        switch (this.timeLeft2) {
+        switch (this.screenState) {
             // Pass-through: the next paint shows the quick quiz (0).
             case 20:
-                this.timeLeft2 = 0;
+                this.screenState = 0;
                 break;
             case 21:
                 // Same free-then-load order as in 298; the next paint shows the matching quiz (1).
@@ -1204,7 +1204,7 @@ final class QuizCanvas extends Canvas {
                     roundImage = Image.createImage("/rb.png");
                 } catch (Exception e) {
                 }
-                this.timeLeft2 = 1;
+                this.screenState = 1;
                 break;
             case 97:
                 graphics.drawImage(titleImage, 0, 0, 0 | 20);
@@ -1220,48 +1220,48 @@ final class QuizCanvas extends Canvas {
                 graphics.fillRect(135, 88, 28, 16);
                 drawTimer(graphics);
                 drawCounters(graphics);
-                graphics.drawImage(continueImage, this.originX / 2, 185, 17);
+                graphics.drawImage(continueImage, this.screenWidth / 2, 185, 17);
                 this.machine.textPainter.setStyle(3);
                 // The number is drawn alone, in another style, into the blank left by the spaces
                 // in "you have      seconds" on the same line. Change the sentence and the number
                 // together.
-                machine.textPainter.draw(graphics, "25", this.originX / 2, 150, 17);
+                machine.textPainter.draw(graphics, "25", this.screenWidth / 2, 150, 17);
                 this.machine.textPainter.setStyle(0);
-                machine.textPainter.draw(graphics, "Match the following", this.originX / 2, 130, 17);
-                machine.textPainter.draw(graphics, "you have      seconds", (this.originX / 2) + 1, 150, 17);
-                machine.textPainter.draw(graphics, "for this question", this.originX / 2, 165, 17);
+                machine.textPainter.draw(graphics, "Match the following", this.screenWidth / 2, 130, 17);
+                machine.textPainter.draw(graphics, "you have      seconds", (this.screenWidth / 2) + 1, 150, 17);
+                machine.textPainter.draw(graphics, "for this question", this.screenWidth / 2, 165, 17);
                 break;
             case 98:
                 graphics.drawImage(machine.menuScreen.backgroundImage, 0, 0, 0 | 24);
-                graphics.drawImage(levelImage, this.originX / 2, 60, 0 | 17);
-                graphics.drawImage(teamFlagImage, this.originX / 4, 105, 0 | 17);
-                graphics.drawImage(opponentFlagImage, this.originX / 4, 125, 0 | 17);
+                graphics.drawImage(levelImage, this.screenWidth / 2, 60, 0 | 17);
+                graphics.drawImage(teamFlagImage, this.screenWidth / 4, 105, 0 | 17);
+                graphics.drawImage(opponentFlagImage, this.screenWidth / 4, 125, 0 | 17);
                 this.machine.textPainter.setStyle(2);
-                // Puts the name 5 px right of the team flag, which is centred on originX / 4. The
+                // Puts the name 5 px right of the team flag, which is centred on screenWidth / 4. The
                 // opponent name below uses the same x.
-                this.machine.textPainter.draw(graphics, this.machine.menuScreen.countryNames[this.machine.menuScreen.selectedCountry], (this.originX / 4) + (teamFlagImage.getWidth() / 2) + 5, 110, 20);
+                this.machine.textPainter.draw(graphics, this.machine.menuScreen.countryNames[this.machine.menuScreen.selectedCountry], (this.screenWidth / 4) + (teamFlagImage.getWidth() / 2) + 5, 110, 20);
                 this.machine.textPainter.setStyle(0);
                 machine.textPainter.draw(graphics, "VS", 15, 120, 17);
                 // Opponent codes 0..5 pick names 0, 1, 6, 7, 8 and 12; an unlisted code draws no
                 // name.
                 switch (this.machine.menuScreen.shuffledOrder[this.mode - 1]) {
                     case 0:
-                        machine.textPainter.draw(graphics, this.machine.menuScreen.countryNames[0], (this.originX / 4) + (teamFlagImage.getWidth() / 2) + 5, 125, 20);
+                        machine.textPainter.draw(graphics, this.machine.menuScreen.countryNames[0], (this.screenWidth / 4) + (teamFlagImage.getWidth() / 2) + 5, 125, 20);
                         break;
                     case 1:
-                        machine.textPainter.draw(graphics, this.machine.menuScreen.countryNames[1], (this.originX / 4) + (teamFlagImage.getWidth() / 2) + 5, 125, 20);
+                        machine.textPainter.draw(graphics, this.machine.menuScreen.countryNames[1], (this.screenWidth / 4) + (teamFlagImage.getWidth() / 2) + 5, 125, 20);
                         break;
                     case 2:
-                        machine.textPainter.draw(graphics, this.machine.menuScreen.countryNames[6], (this.originX / 4) + (teamFlagImage.getWidth() / 2) + 5, 125, 20);
+                        machine.textPainter.draw(graphics, this.machine.menuScreen.countryNames[6], (this.screenWidth / 4) + (teamFlagImage.getWidth() / 2) + 5, 125, 20);
                         break;
                     case 3:
-                        machine.textPainter.draw(graphics, this.machine.menuScreen.countryNames[7], (this.originX / 4) + (teamFlagImage.getWidth() / 2) + 5, 125, 20);
+                        machine.textPainter.draw(graphics, this.machine.menuScreen.countryNames[7], (this.screenWidth / 4) + (teamFlagImage.getWidth() / 2) + 5, 125, 20);
                         break;
                     case 4:
-                        machine.textPainter.draw(graphics, this.machine.menuScreen.countryNames[8], (this.originX / 4) + (teamFlagImage.getWidth() / 2) + 5, 125, 20);
+                        machine.textPainter.draw(graphics, this.machine.menuScreen.countryNames[8], (this.screenWidth / 4) + (teamFlagImage.getWidth() / 2) + 5, 125, 20);
                         break;
                     case 5:
-                        machine.textPainter.draw(graphics, this.machine.menuScreen.countryNames[12], (this.originX / 4) + (teamFlagImage.getWidth() / 2) + 5, 125, 20);
+                        machine.textPainter.draw(graphics, this.machine.menuScreen.countryNames[12], (this.screenWidth / 4) + (teamFlagImage.getWidth() / 2) + 5, 125, 20);
                         break;
                 }
                 machine.menuScreen.drawTextPage(graphics, machine.menuScreen.trivia[this.machine.menuScreen.shuffledOrder[this.mode - 1]], 155, 4, 10);
@@ -1282,17 +1282,17 @@ final class QuizCanvas extends Canvas {
                 drawTimer(graphics);
                 drawCounters(graphics);
                 drawQuestionNumber(graphics);
-                graphics.drawImage(continueImage, this.originX / 2, 189, 17);
+                graphics.drawImage(continueImage, this.screenWidth / 2, 189, 17);
                 this.machine.textPainter.setStyle(3);
                 // As in 97, " 15" fills the gap in the line at y 160.
-                machine.textPainter.draw(graphics, " 15", this.originX / 2, 160, 17);
+                machine.textPainter.draw(graphics, " 15", this.screenWidth / 2, 160, 17);
                 this.machine.textPainter.setStyle(0);
-                machine.textPainter.draw(graphics, "Answer the questions", this.originX / 2, 120, 17);
-                machine.textPainter.draw(graphics, "by pressing the", this.originX / 2, 130, 17);
-                machine.textPainter.draw(graphics, "corresponding number", this.originX / 2, 140, 17);
-                machine.textPainter.draw(graphics, "key to the right answer.", this.originX / 2, 150, 17);
-                machine.textPainter.draw(graphics, "you have      seconds", (this.originX / 2) + 1, 160, 17);
-                machine.textPainter.draw(graphics, "per question!", this.originX / 2, 170, 17);
+                machine.textPainter.draw(graphics, "Answer the questions", this.screenWidth / 2, 120, 17);
+                machine.textPainter.draw(graphics, "by pressing the", this.screenWidth / 2, 130, 17);
+                machine.textPainter.draw(graphics, "corresponding number", this.screenWidth / 2, 140, 17);
+                machine.textPainter.draw(graphics, "key to the right answer.", this.screenWidth / 2, 150, 17);
+                machine.textPainter.draw(graphics, "you have      seconds", (this.screenWidth / 2) + 1, 160, 17);
+                machine.textPainter.draw(graphics, "per question!", this.screenWidth / 2, 170, 17);
                 break;
             case 297:
                 // Same loading step, leading to the matching intro (97).
@@ -1304,13 +1304,13 @@ final class QuizCanvas extends Canvas {
                     roundImage = Image.createImage("/rb.png");
                 } catch (Exception e) {
                 }
-                this.timeLeft2 = 97;
+                this.screenState = 97;
                 break;
             //載入下一關圖片
             case 298:
                 if (this.level == 0) {
                     this.correctCount = 0;
-                    resetCounterB = 0;
+                    wrongCount = 0;
                     // mode is 1-based and must be raised here before state 98 reads opponents[mode
                     // - 1]. With mode 0 that read would index -1.
                     mode++;
@@ -1352,7 +1352,7 @@ final class QuizCanvas extends Canvas {
                     this.level = (byte) 1;
                     break;
                 } else {
-                    this.timeLeft2 = 98;
+                    this.screenState = 98;
                     break;
                 }
             case 2100:
@@ -1385,7 +1385,7 @@ final class QuizCanvas extends Canvas {
                 } catch (Exception e) {
                 }
                 // The quick-quiz intro (100) is shown next.
-                this.timeLeft2 = 100;
+                this.screenState = 100;
                 break;
             //快問快答
             case 0:
@@ -1402,7 +1402,7 @@ final class QuizCanvas extends Canvas {
                 graphics.fillRect(135, 88, 28, 16);
                 drawTimer(graphics);
                 // Two-paint step. With level 0 it loads the next level's images, calls
-                // reset and sets level to 1 without changing timeLeft2. The following paint
+                // reset and sets level to 1 without changing screenState. The following paint
                 // then takes the else branch and shows the versus screen (98).
                 drawCounters(graphics);
                 drawQuestionNumber(graphics);
@@ -1415,7 +1415,7 @@ final class QuizCanvas extends Canvas {
                 if (this.questionIndex < this.activeAnswers.length) {
                     for (int i = 0; i < 4; i++) {
                         // The row matching the pressed key is drawn in style 2.
-                        if (i == this.questionCount - 1) {
+                        if (i == this.pressedKey - 1) {
                             this.machine.textPainter.setStyle(2);
                         } else {
                             this.machine.textPainter.setStyle(0);
@@ -1425,8 +1425,8 @@ final class QuizCanvas extends Canvas {
                         machine.textPainter.draw(graphics, this.choiceTexts[this.activeQuestionOrder[this.questionIndex]][this.choiceIndices[i] - 1], (5 + this.optionImage1.getWidth()) + 10, 151 + (i * 13) + 3, 20);
                     }
                 }
-                if (this.questionCount > 0 && this.questionCount < 5) {
-                    switch (this.questionCount) {
+                if (this.pressedKey > 0 && this.pressedKey < 5) {
+                    switch (this.pressedKey) {
                         case 1:
                             // The selected-option image sits 1 px above its row's icon and covers it to mark the
                             // chosen key.
@@ -1445,68 +1445,68 @@ final class QuizCanvas extends Canvas {
                 }
                 if (this.questionIndex < this.activeAnswers.length) {
                     this.machine.textPainter.setStyle(3);
-                    machine.textPainter.draw(graphics, this.activeLine1[this.activeQuestionOrder[this.questionIndex]], this.originX / 2, 115, 17);
-                    machine.textPainter.draw(graphics, this.activeLine2[this.activeQuestionOrder[this.questionIndex]], this.originX / 2, 125, 17);
-                    machine.textPainter.draw(graphics, this.activeLine3[this.activeQuestionOrder[this.questionIndex]], this.originX / 2, 135, 17);
-                    machine.textPainter.draw(graphics, this.activeLine4[this.activeQuestionOrder[this.questionIndex]], this.originX / 2, 145, 17);
+                    machine.textPainter.draw(graphics, this.activeLine1[this.activeQuestionOrder[this.questionIndex]], this.screenWidth / 2, 115, 17);
+                    machine.textPainter.draw(graphics, this.activeLine2[this.activeQuestionOrder[this.questionIndex]], this.screenWidth / 2, 125, 17);
+                    machine.textPainter.draw(graphics, this.activeLine3[this.activeQuestionOrder[this.questionIndex]], this.screenWidth / 2, 135, 17);
+                    machine.textPainter.draw(graphics, this.activeLine4[this.activeQuestionOrder[this.questionIndex]], this.screenWidth / 2, 145, 17);
                 }
                 switch (this.phase) {
                     case 0:
-                        cursorX++;
+                        timerPaints++;
                         // timeLeft drops once every 10 paints while answering; at 0 the round
                         // moves to time up (phase 3).
-                        if (this.cursorX % 10 == 0) {
+                        if (this.timerPaints % 10 == 0) {
                             if (this.timeLeft > 0) {
                                 timeLeft--;
                             } else {
-                                // nextInt() % 2 is -1, 0 or 1, so after Math.abs fadeStep is
+                                // nextInt() % 2 is -1, 0 or 1, so after Math.abs diveSide is
                                 // always 1 or 2.
-                                this.fadeStep = 1 + Math.abs(random.nextInt() % 2);
+                                this.diveSide = 1 + Math.abs(random.nextInt() % 2);
                                 this.phase = 3;
                             }
                         }
                         // This check runs after the timer in the same paint. A key that lands on
                         // the frame the time runs out still overrides phase 3 with a correct or
                         // wrong result.
-                        if (this.questionCount > 0 && this.questionCount < 5) {
-                            // questionCount is the pressed row, 1..4. choiceIndices holds the
+                        if (this.pressedKey > 0 && this.pressedKey < 5) {
+                            // pressedKey is the pressed row, 1..4. choiceIndices holds the
                             // 1-based choice shown on each row, which is compared with the correct
                             // choice number in activeAnswers.
-                            if (choiceIndices[questionCount - 1] == activeAnswers[activeQuestionOrder[questionIndex]]) {
-                                fadeStep = 1 + Math.abs(random.nextInt() % 2);
-                                pageIndex = 0;
-                                animFrame = 0;
+                            if (choiceIndices[pressedKey - 1] == activeAnswers[activeQuestionOrder[questionIndex]]) {
+                                diveSide = 1 + Math.abs(random.nextInt() % 2);
+                                bobOffset = 0;
+                                bobDirection = 0;
                                 frame = 0;
                                 blinkTimer = 0;
                                 phase = 1;
                             } else {
-                                fadeStep = 1 + Math.abs(random.nextInt() % 2);
-                                pageIndex = 0;
-                                animFrame = 0;
+                                diveSide = 1 + Math.abs(random.nextInt() % 2);
+                                bobOffset = 0;
+                                bobDirection = 0;
                                 frame = 0;
                                 blinkTimer = 0;
                                 phase = 2;
                             }
                         }
-                        graphics.drawImage(goalieImage, 39 + this.pageIndex, 85, 20);
-                        // Bobs the figure. pageIndex steps down to -2, then up to 4, so the
+                        graphics.drawImage(goalieImage, 39 + this.bobOffset, 85, 20);
+                        // Bobs the figure. bobOffset steps down to -2, then up to 4, so the
                         // figure's x stays between 37 and 43. The figure is drawn before the step,
                         // so it shows the previous paint's offset.
-                        switch (animFrame) {
+                        switch (bobDirection) {
                             case 0:
-                                if (pageIndex <= -2) {
-                                    animFrame = 1;
+                                if (bobOffset <= -2) {
+                                    bobDirection = 1;
                                     break;
                                 } else {
-                                    pageIndex--;
+                                    bobOffset--;
                                     break;
                                 }
                             case 1:
-                                if (pageIndex >= 4) {
-                                    animFrame = 0;
+                                if (bobOffset >= 4) {
+                                    bobDirection = 0;
                                     break;
                                 } else {
-                                    pageIndex++;
+                                    bobOffset++;
                                     break;
                                 }
                         }
@@ -1522,18 +1522,18 @@ final class QuizCanvas extends Canvas {
                     case 3:
                         graphics.drawImage(boxImage, 2, 106, 20);
                         this.machine.textPainter.setStyle(0);
-                        machine.textPainter.draw(graphics, "time up!", originX / 2, 135, 17);
+                        machine.textPainter.draw(graphics, "time up!", screenWidth / 2, 135, 17);
                         drawFigure(graphics);
                         break;
                     // Phase 4 is static: no timer or figure step runs while the key-range message
                     // is shown.
                     case 4:
                         graphics.drawImage(boxImage, 2, 106, 20);
-                        graphics.drawImage(continueImage, this.originX / 2, 185, 17);
+                        graphics.drawImage(continueImage, this.screenWidth / 2, 185, 17);
                         this.machine.textPainter.setStyle(0);
-                        machine.textPainter.draw(graphics, "wrong key press", this.originX / 2, 135, 17);
-                        machine.textPainter.draw(graphics, "please press key 1-4", this.originX / 2, 150, 17);
-                        graphics.drawImage(goalieImage, 39 + this.pageIndex, 85, 20);
+                        machine.textPainter.draw(graphics, "wrong key press", this.screenWidth / 2, 135, 17);
+                        machine.textPainter.draw(graphics, "please press key 1-4", this.screenWidth / 2, 150, 17);
+                        graphics.drawImage(goalieImage, 39 + this.bobOffset, 85, 20);
                         graphics.drawImage(ballImage, 38, 102, 20);
                         graphics.drawImage(playerImages[0], 6, 66, 20);
                         break;
@@ -1625,12 +1625,12 @@ final class QuizCanvas extends Canvas {
                 }
                 switch (this.phase) {
                     case 0:
-                        cursorX++;
-                        if (this.cursorX % 10 == 0) {
+                        timerPaints++;
+                        if (this.timerPaints % 10 == 0) {
                             if (this.timeLeft > 0) {
                                 timeLeft--;
                             } else {
-                                this.fadeStep = 1 + Math.abs(random.nextInt() % 2);
+                                this.diveSide = 1 + Math.abs(random.nextInt() % 2);
                                 this.phase = 3;
                             }
                         }
@@ -1641,13 +1641,13 @@ final class QuizCanvas extends Canvas {
                             case 0:
                             case 2:
                             case 4:
-                                // attempts is the first key, 1-based. A press on a row already
+                                // firstKey is the first key, 1-based. A press on a row already
                                 // cleared to 0 is ignored. Otherwise the row is marked selected
-                                // (attempts + 10), its 0-based index is kept in pickedRows and the
+                                // (firstKey + 10), its 0-based index is kept in pickedRows and the
                                 // step moves to the second key.
-                                if (this.attempts > 0 && this.rowStates[this.attempts - 1] != 0) {
-                                    this.rowStates[this.attempts - 1] = this.attempts + 10;
-                                    this.pickedRows[this.questionIndex] = this.attempts - 1;
+                                if (this.firstKey > 0 && this.rowStates[this.firstKey - 1] != 0) {
+                                    this.rowStates[this.firstKey - 1] = this.firstKey + 10;
+                                    this.pickedRows[this.questionIndex] = this.firstKey - 1;
                                     this.questionIndex++;
                                     break;
                                 }
@@ -1655,44 +1655,44 @@ final class QuizCanvas extends Canvas {
                             case 1:
                             case 3:
                             case 5:
-                                // misses is the second key. Nothing happens until it is set and
+                                // secondKey is the second key. Nothing happens until it is set and
                                 // differs from the first key, so pressing the same row twice is
                                 // ignored.
-                                if (this.misses > 0 && this.attempts != this.misses) {
+                                if (this.secondKey > 0 && this.firstKey != this.secondKey) {
                                     // Two rows pair when their answerKeys entries, looked up
                                     // through the 1-based slotIndices, are equal.
-                                    if (this.answerKeys[this.activeBonusOrder[0]][this.slotIndices[this.misses - 1] - 1] == this.answerKeys[this.activeBonusOrder[0]][this.slotIndices[this.attempts - 1] - 1]) {
-                                    this.rowStates[this.misses - 1] = this.misses + 10;
-                                    this.pickedRows[this.questionIndex] = this.misses - 1;
+                                    if (this.answerKeys[this.activeBonusOrder[0]][this.slotIndices[this.secondKey - 1] - 1] == this.answerKeys[this.activeBonusOrder[0]][this.slotIndices[this.firstKey - 1] - 1]) {
+                                    this.rowStates[this.secondKey - 1] = this.secondKey + 10;
+                                    this.pickedRows[this.questionIndex] = this.secondKey - 1;
                                     // Both rows of the pair are cleared to 0 so they are no longer
                                     // drawn. This overrides the highlight set just above in the
                                     // same paint.
                                     this.rowStates[this.pickedRows[this.questionIndex - 1]] = 0;
                                     this.rowStates[this.pickedRows[this.questionIndex]] = 0;
-                                        this.attempts = 0;
-                                        this.misses = 0;
+                                        this.firstKey = 0;
+                                        this.secondKey = 0;
                                         // At questionIndex 5 the third pair is done, so the round
-                                        // also counts towards completedRounds.
+                                        // also counts towards bonusPoints.
                                         if (this.questionIndex < 5) {
-                                            this.fadeStep = 1 + Math.abs(random.nextInt() % 2);
-                                        this.pageIndex = 0;
-                                        this.animFrame = 0;
+                                            this.diveSide = 1 + Math.abs(random.nextInt() % 2);
+                                        this.bobOffset = 0;
+                                        this.bobDirection = 0;
                                         this.frame = 0;
                                         this.blinkTimer = 0;
                                         this.phase = 1;
                                     } else {
-                                            this.completedRounds++;
-                                            this.fadeStep = 1 + Math.abs(random.nextInt() % 2);
-                                        this.pageIndex = 0;
-                                        this.animFrame = 0;
+                                            this.bonusPoints++;
+                                            this.diveSide = 1 + Math.abs(random.nextInt() % 2);
+                                        this.bobOffset = 0;
+                                        this.bobDirection = 0;
                                         this.frame = 0;
                                         this.blinkTimer = 0;
                                         this.phase = 1;
                                     }
                                     } else {
-                                        this.fadeStep = 1 + Math.abs(random.nextInt() % 2);
-                                        this.pageIndex = 0;
-                                        this.animFrame = 0;
+                                        this.diveSide = 1 + Math.abs(random.nextInt() % 2);
+                                        this.bobOffset = 0;
+                                        this.bobDirection = 0;
                                         this.frame = 0;
                                         this.blinkTimer = 0;
                                         this.phase = 2;
@@ -1702,22 +1702,22 @@ final class QuizCanvas extends Canvas {
                                     break;
                                 }
                         }
-                        graphics.drawImage(goalieImage, 39 + this.pageIndex, 85, 20);
-                        switch (animFrame) {
+                        graphics.drawImage(goalieImage, 39 + this.bobOffset, 85, 20);
+                        switch (bobDirection) {
                             case 0:
-                                if (this.pageIndex <= -2) {
-                                    this.animFrame = 1;
+                                if (this.bobOffset <= -2) {
+                                    this.bobDirection = 1;
                                     break;
                                 } else {
-                                    this.pageIndex--;
+                                    this.bobOffset--;
                                     break;
                                 }
                             case 1:
-                                if (this.pageIndex >= 4) {
-                                    this.animFrame = 0;
+                                if (this.bobOffset >= 4) {
+                                    this.bobDirection = 0;
                                     break;
                                 } else {
-                                    this.pageIndex++;
+                                    this.bobOffset++;
                                     break;
                                 }
                             default:
@@ -1735,16 +1735,16 @@ final class QuizCanvas extends Canvas {
                     case 3:
                         graphics.drawImage(boxImage, 2, 106, 20);
                         this.machine.textPainter.setStyle(0);
-                        machine.textPainter.draw(graphics, "time up!", originX / 2, 135, 17);
+                        machine.textPainter.draw(graphics, "time up!", screenWidth / 2, 135, 17);
                         drawFigure(graphics);
                         break;
                     case 4:
                         graphics.drawImage(boxImage, 2, 106, 20);
-                        graphics.drawImage(continueImage, this.originX / 2, 185, 17);
+                        graphics.drawImage(continueImage, this.screenWidth / 2, 185, 17);
                         this.machine.textPainter.setStyle(0);
-                        machine.textPainter.draw(graphics, "wrong key press", this.originX / 2, 135, 17);
-                        machine.textPainter.draw(graphics, "please press key 1-6", this.originX / 2, 150, 17);
-                        graphics.drawImage(goalieImage, 39 + this.pageIndex, 85, 20);
+                        machine.textPainter.draw(graphics, "wrong key press", this.screenWidth / 2, 135, 17);
+                        machine.textPainter.draw(graphics, "please press key 1-6", this.screenWidth / 2, 150, 17);
+                        graphics.drawImage(goalieImage, 39 + this.bobOffset, 85, 20);
                         graphics.drawImage(ballImage, 38, 102, 20);
                         graphics.drawImage(playerImages[0], 6, 66, 20);
                         break;
@@ -1792,7 +1792,7 @@ final class QuizCanvas extends Canvas {
           return;
         }
 
-        switch (timeLeft2) {
+        switch (screenState) {
           default:
             break;
 
@@ -1809,18 +1809,18 @@ final class QuizCanvas extends Canvas {
 
                     questionIndex++;
 
-                    questionCount = 0;
+                    pressedKey = 0;
 
-                    cursorX = 0;
+                    timerPaints = 0;
 
                     timeLeft = 15;
 
-                    pageIndex = 0;
+                    bobOffset = 0;
 
-                    animFrame = 0;
+                    bobDirection = 0;
                     frame = 0;
                     blinkTimer = 0;
-                    fadeStep = 0;
+                    diveSide = 0;
                     frame = 0;
 
 
@@ -1839,18 +1839,18 @@ final class QuizCanvas extends Canvas {
 
                     questionIndex++;
 
-                    questionCount = 0;
+                    pressedKey = 0;
 
-                    cursorX = 0;
+                    timerPaints = 0;
 
                     timeLeft = 15;
 
-                    pageIndex = 0;
+                    bobOffset = 0;
 
-                    animFrame = 0;
+                    bobDirection = 0;
                     frame = 0;
                     blinkTimer = 0;
-                    fadeStep = 0;
+                    diveSide = 0;
                     frame = 0;
 
 
@@ -1868,18 +1868,18 @@ final class QuizCanvas extends Canvas {
                     questionIndex++;
 
 
-                    questionCount = 0;
+                    pressedKey = 0;
 
-                    cursorX = 0;
+                    timerPaints = 0;
 
                     timeLeft = 15;
 
-                    pageIndex = 0;
+                    bobOffset = 0;
 
-                    animFrame = 0;
+                    bobDirection = 0;
                     frame = 0;
                     blinkTimer = 0;
-                    fadeStep = 0;
+                    diveSide = 0;
                     frame = 0;
 
 
@@ -1904,21 +1904,21 @@ final class QuizCanvas extends Canvas {
 
               phase = 0;
 
-              questionCount = 0;
+              pressedKey = 0;
 
               questionIndex = 0;
 
-              cursorX = 0;
+              timerPaints = 0;
 
               timeLeft = 25;
 
               if (correctCount >= 5 && (mode < 5 || correctCount >= 6)) {
                 if (correctCount >= 6) {
-                  timeLeft2 = 297;
+                  screenState = 297;
                   return;
                 }
 
-                timeLeft2 = 298;
+                screenState = 298;
                 return;
               }
 
@@ -1930,7 +1930,7 @@ final class QuizCanvas extends Canvas {
             }
 
           // Screen 1 has six questions (indices 0 to 5) with six options each. Even indices store
-          // the choice in attempts and odd ones in misses.
+          // the choice in firstKey and odd ones in secondKey.
           case 1:
             switch (phase) {
               case 0:
@@ -1940,12 +1940,12 @@ final class QuizCanvas extends Canvas {
                     case 2:
                     case 4:
                       // Fire picks option 5.
-                      attempts = 5;
+                      firstKey = 5;
                       return;
                     case 1:
                     case 3:
                     case 5:
-                      misses = 5;
+                      secondKey = 5;
                       return;
                   }
                 }
@@ -1964,7 +1964,7 @@ final class QuizCanvas extends Canvas {
                   }
                 } else if (frame == 10) {
                   if (mode < 5) {
-                    timeLeft2 = 298;
+                    screenState = 298;
                     return;
                   }
 
@@ -1975,9 +1975,9 @@ final class QuizCanvas extends Canvas {
 
               case 2:
                 if (frame == 10) {
-                  // Phase 2 repeats the pair. On an odd question, misses is cleared and the index
+                  // Phase 2 repeats the pair. On an odd question, secondKey is cleared and the index
                   // steps back to the even question before it, so 3 becomes 2. On an even question
-                  // the index stays put. attempts keeps its earlier value until an option key
+                  // the index stays put. firstKey keeps its earlier value until an option key
                   // overwrites it.
                   switch (questionIndex) {
                     default:
@@ -1985,18 +1985,18 @@ final class QuizCanvas extends Canvas {
                     case 1:
                     case 3:
                     case 5:
-                      misses = 0;
+                      secondKey = 0;
 
                       questionIndex--;
                       break;
                   }
 
-                  pageIndex = 0;
+                  bobOffset = 0;
 
-                  animFrame = 0;
+                  bobDirection = 0;
                   frame = 0;
                   blinkTimer = 0;
-                  fadeStep = 0;
+                  diveSide = 0;
                   frame = 0;
 
                   phase = 0;
@@ -2007,7 +2007,7 @@ final class QuizCanvas extends Canvas {
               case 3:
                 if (frame == 10) {
                   if (mode < 5) {
-                    timeLeft2 = 298;
+                    screenState = 298;
                     return;
                   }
 
@@ -2331,7 +2331,7 @@ final class QuizCanvas extends Canvas {
                 // Runs after every table above has been assigned. The state then moves to 20.
                 reset();
 
-                timeLeft2 = 20;
+                screenState = 20;
                 return;
 
               case 2:
@@ -2345,11 +2345,11 @@ final class QuizCanvas extends Canvas {
 
           // States 97 and 98 only react to fire, moving to 21 and 2100 respectively.
           case 97:
-            timeLeft2 = 21;
+            screenState = 21;
             return;
 
           case 98:
-            timeLeft2 = 2100;
+            screenState = 2100;
             return;
         }
         return;
@@ -2361,7 +2361,7 @@ final class QuizCanvas extends Canvas {
           return;
         }
 
-        switch (timeLeft2) {
+        switch (screenState) {
           default:
             break;
 
@@ -2371,12 +2371,12 @@ final class QuizCanvas extends Canvas {
                 case 0:
                 case 2:
                 case 4:
-                  attempts = 6;
+                  firstKey = 6;
                   return;
                 case 1:
                 case 3:
                 case 5:
-                  misses = 6;
+                  secondKey = 6;
                   return;
               }
             }
@@ -2414,20 +2414,20 @@ final class QuizCanvas extends Canvas {
         machine.display.setCurrent(machine.menuScreen);
         return;
 
-      // Keys 1 to 4 follow one pattern. On screen 0 they set questionCount to their digit. On
-      // screen 1 they set attempts or misses for the current question. Both only happen in phase
+      // Keys 1 to 4 follow one pattern. On screen 0 they set pressedKey to their digit. On
+      // screen 1 they set firstKey or secondKey for the current question. Both only happen in phase
       // 0.
       case 49:
         if (paused) {
           return;
         }
-        switch (timeLeft2) {
+        switch (screenState) {
           default:
             break;
 
           case 0:
             if (phase == 0)
-              questionCount = 1;
+              pressedKey = 1;
             return;
 
           case 1:
@@ -2436,12 +2436,12 @@ final class QuizCanvas extends Canvas {
                 case 0:
                 case 2:
                 case 4:
-                  attempts = 1;
+                  firstKey = 1;
                   return;
                 case 1:
                 case 3:
                 case 5:
-                  misses = 1;
+                  secondKey = 1;
                   return;
               }
             break;
@@ -2452,13 +2452,13 @@ final class QuizCanvas extends Canvas {
         if (paused) {
           return;
         }
-        switch (timeLeft2) {
+        switch (screenState) {
           default:
             break;
 
           case 0:
             if (phase == 0)
-              questionCount = 2;
+              pressedKey = 2;
             return;
 
           case 1:
@@ -2469,12 +2469,12 @@ final class QuizCanvas extends Canvas {
                 case 0:
                 case 2:
                 case 4:
-                  attempts = 2;
+                  firstKey = 2;
                   return;
                 case 1:
                 case 3:
                 case 5:
-                  misses = 2;
+                  secondKey = 2;
                   return;
               }
             break;
@@ -2485,13 +2485,13 @@ final class QuizCanvas extends Canvas {
         if (paused) {
           return;
         }
-        switch (timeLeft2) {
+        switch (screenState) {
           default:
             break;
 
           case 0:
             if (phase == 0)
-              questionCount = 3;
+              pressedKey = 3;
             return;
 
           case 1:
@@ -2500,12 +2500,12 @@ final class QuizCanvas extends Canvas {
                 case 0:
                 case 2:
                 case 4:
-                  attempts = 3;
+                  firstKey = 3;
                   return;
                 case 1:
                 case 3:
                 case 5:
-                  misses = 3;
+                  secondKey = 3;
                   return;
               }
             break;
@@ -2516,13 +2516,13 @@ final class QuizCanvas extends Canvas {
         if (paused) {
           return;
         }
-        switch (timeLeft2) {
+        switch (screenState) {
           default:
             break;
 
           case 0:
             if (phase == 0)
-              questionCount = 4;
+              pressedKey = 4;
             return;
 
           case 1:
@@ -2533,12 +2533,12 @@ final class QuizCanvas extends Canvas {
                 case 0:
                 case 2:
                 case 4:
-                  attempts = 4;
+                  firstKey = 4;
                   return;
                 case 1:
                 case 3:
                 case 5:
-                  misses = 4;
+                  secondKey = 4;
                   return;
               }
             break;
@@ -2548,8 +2548,8 @@ final class QuizCanvas extends Canvas {
   }
 
   /**
-   * Releasing 1 to 6 clears questionCount in phase 0 of either question screen, so a screen-0
-   * option only counts while its key is held. attempts and misses are not cleared on release, so
+   * Releasing 1 to 6 clears pressedKey in phase 0 of either question screen, so a screen-0
+   * option only counts while its key is held. firstKey and secondKey are not cleared on release, so
    * screen 1 keeps the last choice.
    */
   public final void keyReleased(int keyCode) {
@@ -2561,11 +2561,11 @@ final class QuizCanvas extends Canvas {
         if (paused) {
           return;
         }
-        switch (timeLeft2) {
+        switch (screenState) {
           case 0:
           case 1:
             if (phase == 0) {
-              questionCount = 0;
+              pressedKey = 0;
             }
             break;
         }
@@ -2575,11 +2575,11 @@ final class QuizCanvas extends Canvas {
         if (paused) {
           return;
         }
-        switch (timeLeft2) {
+        switch (screenState) {
           case 0:
           case 1:
             if (phase == 0) {
-              questionCount = 0;
+              pressedKey = 0;
             }
             break;
         }
@@ -2589,11 +2589,11 @@ final class QuizCanvas extends Canvas {
         if (paused) {
           return;
         }
-        switch (timeLeft2) {
+        switch (screenState) {
           case 0:
           case 1:
             if (phase == 0) {
-              questionCount = 0;
+              pressedKey = 0;
             }
             break;
         }
@@ -2603,27 +2603,27 @@ final class QuizCanvas extends Canvas {
         if (paused) {
           return;
         }
-        switch (timeLeft2) {
+        switch (screenState) {
           case 0:
           case 1:
             if (phase == 0) {
-              questionCount = 0;
+              pressedKey = 0;
             }
             break;
         }
         return;
 
-      // '5' and '6' never set questionCount, but releasing them still clears it. For example,
+      // '5' and '6' never set pressedKey, but releasing them still clears it. For example,
       // releasing 6 while 2 is held drops the selection.
       case 53:
         if (paused) {
           return;
         }
-        switch (timeLeft2) {
+        switch (screenState) {
           case 0:
           case 1:
             if (phase == 0) {
-              questionCount = 0;
+              pressedKey = 0;
             }
             break;
         }
@@ -2633,11 +2633,11 @@ final class QuizCanvas extends Canvas {
         if (paused) {
           return;
         }
-        switch (timeLeft2) {
+        switch (screenState) {
           case 0:
           case 1:
             if (phase == 0) {
-              questionCount = 0;
+              pressedKey = 0;
             }
             break;
         }
@@ -2709,8 +2709,8 @@ final class QuizCanvas extends Canvas {
         // all of them already hold this round's contents.
         reset();
         // Assigned after reset(), so 20 is the value the round starts with, whatever reset() does
-        // to timeLeft2.
-        this.timeLeft2 = 20;
+        // to screenState.
+        this.screenState = 20;
     }
 
     // Copies level 3's question set into the active arrays and loads its answer tables.
@@ -2760,7 +2760,7 @@ final class QuizCanvas extends Canvas {
         // Runs after all of level 3's tables are assigned, the same order as in loadLevel2.
         reset();
         // Set after reset(), so both rounds start with the same value of 20.
-        this.timeLeft2 = 20;
+        this.screenState = 20;
     }
 
      // Copies level 4's quiz set into the active arrays, fills in its option tables and restarts.
@@ -2930,8 +2930,8 @@ final class QuizCanvas extends Canvas {
           // reset() reads can still belong to the previously loaded set.
           reset();
           // Assigned after reset(), so the round starts with 20 whatever reset() leaves in
-          // timeLeft2.
-          timeLeft2 = 20;
+          // screenState.
+          screenState = 20;
      }
 
      // Copies level 5's quiz set into the active arrays, fills in its option tables and restarts.
@@ -3096,7 +3096,7 @@ final class QuizCanvas extends Canvas {
           // Runs after the tables for this set are built, in the same order as loadLevel4.
           reset();
           // Set after reset() so the timer value is 20 regardless of what reset() assigns.
-          timeLeft2 = 20;
+          screenState = 20;
      }
 
     /**
@@ -3132,23 +3132,23 @@ final class QuizCanvas extends Canvas {
             graphics.drawImage(counterDigitImages[correctCount - correctCount / 10 * 10],           116, 93, 20);
         }
 
-        if (resetCounterB >= 0 && resetCounterB <= 9) {
-            graphics.drawImage(counterDigitImages[resetCounterB],                    144, 93, 20);
-        } else if (resetCounterB >= 10 && resetCounterB <= 99) {
-            graphics.drawImage(counterDigitImages[resetCounterB / 10],               140, 93, 20);
-            graphics.drawImage(counterDigitImages[resetCounterB - resetCounterB / 10 * 10], 148, 93, 20);
+        if (wrongCount >= 0 && wrongCount <= 9) {
+            graphics.drawImage(counterDigitImages[wrongCount],                    144, 93, 20);
+        } else if (wrongCount >= 10 && wrongCount <= 99) {
+            graphics.drawImage(counterDigitImages[wrongCount / 10],               140, 93, 20);
+            graphics.drawImage(counterDigitImages[wrongCount - wrongCount / 10 * 10], 148, 93, 20);
         }
     }
 
 
 
     /**
-     * Timer digits are drawn only when timeLeft2 is 0, 1, 97 or 100; any other value hides the
+     * Timer digits are drawn only when screenState is 0, 1, 97 or 100; any other value hides the
      * timer. A single digit gets a leading zero image, so 7 shows as "07" at x 148 and 156. Values
      * outside 0..99 draw nothing.
      */
     private void drawTimer(Graphics graphics) {
-        switch (timeLeft2) {
+        switch (screenState) {
             case 0:
             case 100:
                 if (timeLeft >= 0 && timeLeft <= 9) {
@@ -3198,9 +3198,9 @@ final class QuizCanvas extends Canvas {
         // value draws nothing and leaves frame untouched.
         switch (phase) {
             case 1:
-                // fadeStep picks the direction: ballImage slides left from x 38 to 13 under
-                // fadeStep 1 and right from 38 to 74 under fadeStep 2.
-                switch (fadeStep) {
+                // diveSide picks the direction: ballImage slides left from x 38 to 13 under
+                // diveSide 1 and right from 38 to 74 under diveSide 2.
+                switch (diveSide) {
                     // --------------------------------------------------------
                     case 1:
                         switch (frame) {
@@ -3255,12 +3255,12 @@ final class QuizCanvas extends Canvas {
                                 // sound and count below therefore happen exactly once per answer.
                                 // Painting frame 9 again, or setting frame back to 9, would count
                                 // the answer twice.
-                                switch (timeLeft2) {
-                                    // timeLeft2 decides which total is credited: 0 adds to
-                                    // cursorX2 and 1 adds to completedRounds. Any other value
+                                switch (screenState) {
+                                    // screenState decides which total is credited: 0 adds to
+                                    // correctAnswers and 1 adds to bonusPoints. Any other value
                                     // credits neither, though correctCount still rises.
-                                    case 0: cursorX2++;        break;
-                                    case 1: completedRounds++; break;
+                                    case 0: correctAnswers++;        break;
+                                    case 1: bonusPoints++; break;
                                     default:                   break;
                                 }
                                 if (machine.soundState == 0) {
@@ -3325,9 +3325,9 @@ final class QuizCanvas extends Canvas {
                                 graphics.drawImage(playerImages[5],  30, 77, 20);
                                 break;
                             case 9:
-                                switch (timeLeft2) {
-                                    case 0: cursorX2++;        break;
-                                    case 1: completedRounds++; break;
+                                switch (screenState) {
+                                    case 0: correctAnswers++;        break;
+                                    case 1: bonusPoints++; break;
                                     default:                   break;
                                 }
                                 if (machine.soundState == 0) {
@@ -3345,7 +3345,7 @@ final class QuizCanvas extends Canvas {
                 }
 
                 // Each paint advances one frame, so frames 0 to 10 take eleven paints. After that,
-                // frame stays at 10 and only the blink below keeps changing. If fadeStep is
+                // frame stays at 10 and only the blink below keeps changing. If diveSide is
                 // neither 1 nor 2, nothing is drawn but frame still advances, so the frame-9 step
                 // does not run.
                 if (frame < 10) {
@@ -3369,7 +3369,7 @@ final class QuizCanvas extends Canvas {
 
             case 2:
             case 3:
-                switch (fadeStep) {
+                switch (diveSide) {
                     // --------------------------------------------------------
                     case 1:
                         switch (frame) {
@@ -3421,9 +3421,9 @@ final class QuizCanvas extends Canvas {
                             case 9:
                                 // This is the wrong-answer version of the frame-9 step. It runs
                                 // once per animation, raises the miss counter shown on screen and
-                                // plays the wrong sound; nothing is added to cursorX2 or
-                                // completedRounds.
-                                resetCounterB++;
+                                // plays the wrong sound; nothing is added to correctAnswers or
+                                // bonusPoints.
+                                wrongCount++;
                                 if (machine.soundState == 0) {
                                     try { machine.wrongSound.start(); } catch (Exception ex) {}
                                 }
@@ -3483,7 +3483,7 @@ final class QuizCanvas extends Canvas {
                                 graphics.drawImage(playerImages[5],  30, 77, 20);
                                 break;
                             case 9:
-                                resetCounterB++;
+                                wrongCount++;
                                 if (machine.soundState == 0) {
                                     try { machine.wrongSound.start(); } catch (Exception ex) {}
                                 }
@@ -3523,7 +3523,7 @@ final class QuizCanvas extends Canvas {
     private void finishQuiz() {
         // The score is the sum of the two totals credited at frame 9. It is set before the screen
         // switch, so it is already final when the result screen becomes current.
-        this.score = this.cursorX2 + this.completedRounds;
+        this.score = this.correctAnswers + this.bonusPoints;
         // state is reached through the class name, so this value is seen by every reader of
         // that field, not only by this canvas.
         QuizMachine_N60.state = 9999;
@@ -3533,8 +3533,8 @@ final class QuizCanvas extends Canvas {
 
 
     /**
-     * Restores the start-of-quiz counters and reshuffles the orders. mode, score, cursorX2,
-     * completedRounds and timeLeft2 are not changed here.
+     * Restores the start-of-quiz counters and reshuffles the orders. mode, score, correctAnswers,
+     * bonusPoints and screenState are not changed here.
      */
     public final void reset() {
         // Refills three arrays with the one-based values 1..n, using slotIndices.length as n.
@@ -3547,19 +3547,19 @@ final class QuizCanvas extends Canvas {
         }
 
         phase         = 0;
-        questionCount = 0;
+        pressedKey = 0;
         questionIndex = 0;
         timeLeft      = 15;
-        attempts      = 0;
-        misses        = 0;
+        firstKey      = 0;
+        secondKey        = 0;
         level         = 0;
-        pageIndex     = 0;
-        animFrame     = 0;
+        bobOffset     = 0;
+        bobDirection     = 0;
         frame         = 0;
         blinkTimer    = 0;
-        fadeStep      = 0;
+        diveSide      = 0;
         correctCount  = 0;
-        resetCounterB = 0;
+        wrongCount = 0;
 
         // These two arrays are shuffled in place without being refilled, so each reset permutes
         // whatever order the previous reset left.
@@ -3610,9 +3610,9 @@ final class QuizCanvas extends Canvas {
 
 	    System.out.println("panel:");
 	    titleImage= Image.createImage("/smalltitle.png");
-	    // timeLeft2 values other than 0, 100 and 1, and mode values outside 1 to 5, leave roundImage
+	    // screenState values other than 0, 100 and 1, and mode values outside 1 to 5, leave roundImage
 	    // unchanged here.
-	    switch(timeLeft2){
+	    switch(screenState){
             case 0:
              case 100:
 
@@ -3643,7 +3643,7 @@ final class QuizCanvas extends Canvas {
         System.out.println("rb.png:");
 
 	    separatorImage= Image.createImage("/10.png");
-	    // When mode is positive, roundImage is set again below, replacing whatever the timeLeft2 switch
+	    // When mode is positive, roundImage is set again below, replacing whatever the screenState switch
 	    // picked. For mode 3 the level image path is "/l3.png".
 	    if(mode>0){
 		levelImage= Image.createImage("/l"+mode +".png");

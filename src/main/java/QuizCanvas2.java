@@ -462,8 +462,8 @@ public final class QuizCanvas2 extends Canvas {
             case 910:
                 graphics.drawImage(backgroundImage, 0, 0, Graphics.LEFT | Graphics.TOP);
                 midlet.textPainter.draw(graphics, "scorecard", midlet.screenWidth / 2, 100, Graphics.HCENTER | Graphics.TOP);
-                midlet.textPainter.draw(graphics, "Correct Answers:" + midlet.quizCanvas.cursorX2, midlet.screenWidth / 2, 120, Graphics.HCENTER | Graphics.TOP);
-                midlet.textPainter.draw(graphics, "Bonus Level:" + midlet.quizCanvas.completedRounds, midlet.screenWidth / 2, 135, Graphics.HCENTER | Graphics.TOP);
+                midlet.textPainter.draw(graphics, "Correct Answers:" + midlet.quizCanvas.correctAnswers, midlet.screenWidth / 2, 120, Graphics.HCENTER | Graphics.TOP);
+                midlet.textPainter.draw(graphics, "Bonus Level:" + midlet.quizCanvas.bonusPoints, midlet.screenWidth / 2, 135, Graphics.HCENTER | Graphics.TOP);
                 midlet.textPainter.draw(graphics, "Total Score:" + midlet.quizCanvas.score, midlet.screenWidth / 2, 155, Graphics.HCENTER | Graphics.TOP);
                 break;
             case 999:
@@ -518,11 +518,11 @@ public final class QuizCanvas2 extends Canvas {
                 shuffle(shuffledOrder);
                 midlet.quizCanvas.reset();
                 midlet.quizCanvas.score = 0;
-                midlet.quizCanvas.completedRounds = 0;
-                midlet.quizCanvas.cursorX2 = 0;
+                midlet.quizCanvas.bonusPoints = 0;
+                midlet.quizCanvas.correctAnswers = 0;
                 midlet.quizCanvas.mode = 0;
                 // Starts a new game with zero score, rounds and correct answers and a fresh timer.
-                midlet.quizCanvas.timeLeft2 = 298;
+                midlet.quizCanvas.screenState = 298;
                 mode = 2;
                 midlet.display.setCurrent(midlet.quizCanvas);
                 break;

@@ -19,9 +19,9 @@ public class BonusAndLevelsTest {
         QuizMachine_N60 midlet = Phone.toMenu();
         Play.startGame(midlet, 12);
         endQuickQuiz(midlet, 6);
-        Phone.waitFor(() -> midlet.quizCanvas.timeLeft2 == 97, "the matching intro");
+        Phone.waitFor(() -> midlet.quizCanvas.screenState == 97, "the matching intro");
         Phone.press(midlet, '5');
-        Phone.waitFor(() -> midlet.quizCanvas.timeLeft2 == 1, "the matching bonus");
+        Phone.waitFor(() -> midlet.quizCanvas.screenState == 1, "the matching bonus");
         int[][] pairs = Play.pairs(midlet);
 
         int wrong = pairs[1][0];
@@ -38,9 +38,9 @@ public class BonusAndLevelsTest {
         Phone.press(midlet, '5');
         Play.match(midlet, pairs[2][0], pairs[2][1], 1);
         assertArrayEquals(new int[6], rows);
-        assertEquals("three pairs and the whole bonus", 4, midlet.quizCanvas.completedRounds);
+        assertEquals("three pairs and the whole bonus", 4, midlet.quizCanvas.bonusPoints);
         Phone.press(midlet, '5');
-        Phone.waitFor(() -> midlet.quizCanvas.timeLeft2 == 98, "the versus screen of level 2");
+        Phone.waitFor(() -> midlet.quizCanvas.screenState == 98, "the versus screen of level 2");
         assertEquals(2, midlet.quizCanvas.mode);
     }
 
@@ -56,13 +56,13 @@ public class BonusAndLevelsTest {
             endQuickQuiz(midlet, 5);
             assertArrayEquals(sets[level - 1], (String[]) Phone.get(midlet.quizCanvas, sets[level - 1]), (String[]) Phone.get(midlet.quizCanvas, "activeLine1"));
             if (level < 5) {
-                Phone.waitFor(() -> midlet.quizCanvas.timeLeft2 == 98, "the next versus screen");
+                Phone.waitFor(() -> midlet.quizCanvas.screenState == 98, "the next versus screen");
             }
         }
         // Five right on the last level end the game: there is no level 6.
         Phone.waitFor(() -> midlet.display.getCurrent() == midlet.resultScreen, "the name entry");
-        midlet.quizCanvas.cursorX2 = 23;
-        midlet.quizCanvas.completedRounds = 4;
+        midlet.quizCanvas.correctAnswers = 23;
+        midlet.quizCanvas.bonusPoints = 4;
         midlet.quizCanvas.score = 27;
         midlet.resultScreen.setString("Ann");
         midlet.resultScreen.commandAction(null, midlet.resultScreen);

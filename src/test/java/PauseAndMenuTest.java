@@ -41,7 +41,7 @@ public class PauseAndMenuTest {
         Phone.press(midlet, '5');
         Phone.waitFor(() -> midlet.display.getCurrent() == midlet.quizCanvas, "the quiz");
         assertEquals(1, Play.get(midlet, "questionIndex"));
-        assertEquals(1, midlet.quizCanvas.cursorX2);
+        assertEquals(1, midlet.quizCanvas.correctAnswers);
         Thread.sleep(1500);
         assertTrue("the timer runs again", Play.get(midlet, "timeLeft") < 15);
 
@@ -54,10 +54,10 @@ public class PauseAndMenuTest {
         assertTrue(Phone.shows(midlet, "Continue"));
         Phone.press(midlet, '5');
         Phone.waitFor(() -> midlet.display.getCurrent() == midlet.quizCanvas, "the quiz");
-        assertEquals(0, midlet.quizCanvas.timeLeft2);
+        assertEquals(0, midlet.quizCanvas.screenState);
         assertEquals(1, Play.get(midlet, "questionIndex"));
         Play.answer(midlet, Play.rightKey(midlet), 1);
-        assertEquals(2, midlet.quizCanvas.cursorX2);
+        assertEquals(2, midlet.quizCanvas.correctAnswers);
     }
 
     @Test
@@ -70,7 +70,7 @@ public class PauseAndMenuTest {
         Phone.press(midlet, '5');
         assertEquals("New Game opens the team picker", 20, QuizMachine_N60.state);
         Phone.press(midlet, '5');
-        Phone.waitFor(() -> midlet.quizCanvas.timeLeft2 == 98 && midlet.quizCanvas.mode == 1, "a new game");
+        Phone.waitFor(() -> midlet.quizCanvas.screenState == 98 && midlet.quizCanvas.mode == 1, "a new game");
         Phone.press(midlet, Phone.KEY_STAR);
         Phone.waitForState(100);
         Phone.press(midlet, '2');

@@ -21,7 +21,7 @@ final class Play {
             Phone.press(midlet, '6');
         }
         Phone.press(midlet, '5');
-        Phone.waitFor(() -> midlet.quizCanvas.timeLeft2 == 98, "the versus screen");
+        Phone.waitFor(() -> midlet.quizCanvas.screenState == 98, "the versus screen");
     }
 
     /**
@@ -29,9 +29,9 @@ final class Play {
      */
     static void toQuickQuiz(QuizMachine_N60 midlet) throws Exception {
         Phone.press(midlet, '5');
-        Phone.waitFor(() -> midlet.quizCanvas.timeLeft2 == 100, "the quick-quiz intro");
+        Phone.waitFor(() -> midlet.quizCanvas.screenState == 100, "the quick-quiz intro");
         Phone.press(midlet, '5');
-        Phone.waitFor(() -> midlet.quizCanvas.timeLeft2 == 0, "the quick quiz");
+        Phone.waitFor(() -> midlet.quizCanvas.screenState == 0, "the quick quiz");
     }
 
     /**

@@ -37,7 +37,7 @@ public class QuickQuizTest {
 
         Play.answer(midlet, Play.rightKey(midlet), 1);
         assertEquals(1, Play.get(midlet, "correctCount"));
-        assertEquals(1, midlet.quizCanvas.cursorX2);
+        assertEquals(1, midlet.quizCanvas.correctAnswers);
         Phone.press(midlet, '5');
         assertEquals(1, Play.get(midlet, "questionIndex"));
         assertEquals(15, Play.get(midlet, "timeLeft"));
@@ -48,8 +48,8 @@ public class QuickQuizTest {
         int wrong = Play.rightKey(midlet) == '4' ? '3' : '4';
         Play.answer(midlet, wrong, 2);
         assertEquals(1, Play.get(midlet, "correctCount"));
-        assertEquals(1, Play.get(midlet, "resetCounterB"));
-        assertEquals(1, midlet.quizCanvas.cursorX2);
+        assertEquals(1, Play.get(midlet, "wrongCount"));
+        assertEquals(1, midlet.quizCanvas.correctAnswers);
         Phone.press(midlet, '5');
         assertEquals(2, Play.get(midlet, "questionIndex"));
     }
@@ -60,11 +60,11 @@ public class QuickQuizTest {
         Play.startGame(midlet, 7);
         Play.toQuickQuiz(midlet);
         Play.quickQuiz(midlet, 6);
-        Phone.waitFor(() -> midlet.quizCanvas.timeLeft2 == 97, "the matching intro");
-        assertEquals(6, midlet.quizCanvas.cursorX2);
+        Phone.waitFor(() -> midlet.quizCanvas.screenState == 97, "the matching intro");
+        assertEquals(6, midlet.quizCanvas.correctAnswers);
         assertTrue(Phone.shows(midlet, "Match the following"));
         Phone.press(midlet, '5');
-        Phone.waitFor(() -> midlet.quizCanvas.timeLeft2 == 1, "the matching bonus");
+        Phone.waitFor(() -> midlet.quizCanvas.screenState == 1, "the matching bonus");
         assertEquals(25, Play.get(midlet, "timeLeft"));
     }
 }

@@ -137,7 +137,7 @@ public class StartAndMenuTest {
 
         Phone.press(midlet, '5');
         Phone.waitFor(() -> midlet.display.getCurrent() == midlet.quizCanvas, "the quiz canvas");
-        Phone.waitFor(() -> midlet.quizCanvas.timeLeft2 == 98, "the versus screen");
+        Phone.waitFor(() -> midlet.quizCanvas.screenState == 98, "the versus screen");
         int opponent = menu.shuffledOrder[0];
         String[] names = {"Brazil", "Argentina", "England", "France", "Germany", "Italy"};
         assertNotSame("England plays no England", 2, opponent);
