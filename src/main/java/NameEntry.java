@@ -6,7 +6,7 @@ import javax.microedition.lcdui.TextField;
 
 /**
  * The name entry shown at the end of a game and before a score is submitted. OK keeps the name in
- * score and hands the display back to the menu canvas, whose state says what comes next.
+ * name and hands the display back to the menu canvas, whose state says what comes next.
  */
 final class NameEntry extends TextBox implements CommandListener {
 
@@ -14,7 +14,7 @@ final class NameEntry extends TextBox implements CommandListener {
     /**
      * The name last confirmed with OK.
      */
-    String score = "";
+    String name = "";
 
     NameEntry(QuizMachine_N60 midlet) {
         super("Enter your name", "", 10, TextField.ANY);
@@ -28,7 +28,7 @@ final class NameEntry extends TextBox implements CommandListener {
     }
 
     public void commandAction(Command command, Displayable displayable) {
-        score = getString();
+        name = getString();
         midlet.display.setCurrent(midlet.menuScreen);
     }
 }

@@ -3522,13 +3522,13 @@ final class QuizCanvas extends Canvas {
 
     private void finishQuiz() {
         // The score is the sum of the two totals credited at frame 9. It is set before the screen
-        // switch, so it is already final when the result screen becomes current.
+        // switch, so it is already final when the name entry becomes current.
         this.score = this.correctAnswers + this.bonusPoints;
         // state is reached through the class name, so this value is seen by every reader of
         // that field, not only by this canvas.
         QuizMachine_N60.state = 9999;
 
-        this.machine.display.setCurrent(this.machine.resultScreen);
+        this.machine.display.setCurrent(this.machine.nameEntry);
     }
 
 

@@ -33,9 +33,9 @@ public final class QuizCanvas2 extends Canvas {
     private int pageNumber;
     private byte progress;
     private Random random = new Random();
-    private boolean bonusPending;
+    private boolean submitPending;
     private boolean continueMode;
-    String[] choiceLabels;
+    String[] topNames;
     int[] topScores;
     private String[] mainMenuItems;
     private String[] gameMenuItems;
@@ -68,7 +68,7 @@ public final class QuizCanvas2 extends Canvas {
     String[][] trivia;
 
     public QuizCanvas2(QuizMachine_N60 midlet) {
-        choiceLabels = new String[]{"A", "B", "C", "D", "E", "F"};
+        topNames = new String[]{"A", "B", "C", "D", "E", "F"};
         topScores = new int[6];
         mainMenuItems = new String[]{
            "Start Game",
@@ -578,16 +578,16 @@ public final class QuizCanvas2 extends Canvas {
                 topScores[5] = midlet.quizCanvas.score;
                 if (midlet.quizCanvas.score >= topScores[0] || midlet.quizCanvas.score >= topScores[1] || midlet.quizCanvas.score >= topScores[2] || midlet.quizCanvas.score >= topScores[3] || midlet.quizCanvas.score >= topScores[4]) {
                     midlet.menuScreen.topScores[5] = midlet.quizCanvas.score;
-                    midlet.menuScreen.choiceLabels[5] = midlet.resultScreen.score;
-                    midlet.resultScreen.reset();
+                    midlet.menuScreen.topNames[5] = midlet.nameEntry.name;
+                    midlet.nameEntry.reset();
                 }
-                // bonusPending decides whether the name entry screen follows or the main menu
+                // submitPending decides whether the score is sent or the main menu
                 // returns. It is cleared once used.
-                if (bonusPending) {
+                if (submitPending) {
                     QuizMachine_N60.state = 11;
-                    midlet.nameScreen.setResult(midlet.quizCanvas.score, midlet.resultScreen.score);
-                    bonusPending = false;
-                    midlet.display.setCurrent(midlet.nameScreen);
+                    midlet.scoreSender.setResult(midlet.quizCanvas.score, midlet.nameEntry.name);
+                    submitPending = false;
+                    midlet.display.setCurrent(midlet.scoreSender);
                 } else {
                     QuizMachine_N60.state = 2;
                     midlet.display.setCurrent(midlet.menuScreen);
@@ -622,10 +622,10 @@ public final class QuizCanvas2 extends Canvas {
             case -6:
             case 42:
                 if (QuizMachine_N60.state == 11) {
-                    bonusPending = true;
-                    midlet.display.setCurrent(midlet.nameScreen);
+                    submitPending = true;
+                    midlet.display.setCurrent(midlet.scoreSender);
                 } else if (QuizMachine_N60.state == 13) {
-                    bonusPending = false;
+                    submitPending = false;
                     topScores[5] = midlet.quizCanvas.score;
                     if (midlet.quizCanvas.score < topScores[0] && midlet.quizCanvas.score < topScores[1] && midlet.quizCanvas.score < topScores[2] && midlet.quizCanvas.score < topScores[3] && midlet.quizCanvas.score < topScores[4]) {
                         QuizMachine_N60.state = 2;
@@ -634,8 +634,8 @@ public final class QuizCanvas2 extends Canvas {
                     } else {
                         QuizMachine_N60.state = 99999;
                     }
-                    bonusPending = true;
-                    midlet.display.setCurrent(midlet.resultScreen);
+                    submitPending = true;
+                    midlet.display.setCurrent(midlet.nameEntry);
                     topScores[5] = midlet.quizCanvas.score;
                     if (midlet.quizCanvas.score >= topScores[0] || midlet.quizCanvas.score >= topScores[1] || midlet.quizCanvas.score >= topScores[2] || midlet.quizCanvas.score >= topScores[3] || midlet.quizCanvas.score >= topScores[4]) {
                         midlet.menuScreen.topScores[5] = midlet.quizCanvas.score;
@@ -742,10 +742,10 @@ public final class QuizCanvas2 extends Canvas {
                     break;
                 }
                 if (QuizMachine_N60.state == 13) {
-                    if (bonusPending) {
+                    if (submitPending) {
                         QuizMachine_N60.state = 11;
-                        midlet.nameScreen.setResult(midlet.quizCanvas.score, midlet.resultScreen.score);
-                        midlet.display.setCurrent(midlet.nameScreen);
+                        midlet.scoreSender.setResult(midlet.quizCanvas.score, midlet.nameEntry.name);
+                        midlet.display.setCurrent(midlet.scoreSender);
                     } else {
                         QuizMachine_N60.state = 2;
                         midlet.display.setCurrent(midlet.menuScreen);
@@ -969,17 +969,17 @@ public final class QuizCanvas2 extends Canvas {
      */
     final void parseScores(String raw) {
         try {
-            choiceLabels[0] = raw.substring(0, raw.indexOf('@'));
+            topNames[0] = raw.substring(0, raw.indexOf('@'));
             topScores[0] = Integer.parseInt(raw.substring(raw.indexOf('@') + 1, raw.indexOf('/')));
-            choiceLabels[1] = raw.substring(raw.indexOf('/') + 1, raw.indexOf('*'));
+            topNames[1] = raw.substring(raw.indexOf('/') + 1, raw.indexOf('*'));
             topScores[1] = Integer.parseInt(raw.substring(raw.indexOf('*') + 1, raw.indexOf('~')));
-            choiceLabels[2] = raw.substring(raw.indexOf('~') + 1, raw.indexOf('^'));
+            topNames[2] = raw.substring(raw.indexOf('~') + 1, raw.indexOf('^'));
             topScores[2] = Integer.parseInt(raw.substring(raw.indexOf('^') + 1, raw.indexOf('(')));
-            choiceLabels[3] = raw.substring(raw.indexOf('(') + 1, raw.indexOf(')'));
+            topNames[3] = raw.substring(raw.indexOf('(') + 1, raw.indexOf(')'));
             topScores[3] = Integer.parseInt(raw.substring(raw.indexOf(')') + 1, raw.indexOf('!')));
-            choiceLabels[4] = raw.substring(raw.indexOf('!') + 1, raw.indexOf('#'));
+            topNames[4] = raw.substring(raw.indexOf('!') + 1, raw.indexOf('#'));
             topScores[4] = Integer.parseInt(raw.substring(raw.indexOf('#') + 1, raw.indexOf('%')));
-            choiceLabels[5] = raw.substring(raw.indexOf('%') + 1, raw.indexOf('&'));
+            topNames[5] = raw.substring(raw.indexOf('%') + 1, raw.indexOf('&'));
             // The sixth score runs either up to '$' or to the end of the string, depending on
             // whether a URL part is present.
             if (raw.indexOf("$") != -1) {

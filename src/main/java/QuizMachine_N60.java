@@ -17,8 +17,8 @@ public final class QuizMachine_N60 extends MIDlet {
     Display display;
     QuizCanvas2 menuScreen;
     QuizCanvas quizCanvas;
-    NameEntry resultScreen;
-    ScoreSender nameScreen;
+    NameEntry nameEntry;
+    ScoreSender scoreSender;
     ActivationScreen scorecardScreen;
     SaveData saveData;
     TextPainter textPainter;
@@ -55,8 +55,8 @@ public final class QuizMachine_N60 extends MIDlet {
         screenHeight = menuScreen.getHeight();
         quizCanvas = new QuizCanvas(this);
         quizCanvas.setFullScreenMode(true);
-        resultScreen = new NameEntry(this);
-        nameScreen = new ScoreSender(this);
+        nameEntry = new NameEntry(this);
+        scoreSender = new ScoreSender(this);
         scorecardScreen = new ActivationScreen(this);
         display.setCurrent(menuScreen);
         clock = new GameClock(this);

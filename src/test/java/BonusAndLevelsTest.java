@@ -60,12 +60,12 @@ public class BonusAndLevelsTest {
             }
         }
         // Five right on the last level end the game: there is no level 6.
-        Phone.waitFor(() -> midlet.display.getCurrent() == midlet.resultScreen, "the name entry");
+        Phone.waitFor(() -> midlet.display.getCurrent() == midlet.nameEntry, "the name entry");
         midlet.quizCanvas.correctAnswers = 23;
         midlet.quizCanvas.bonusPoints = 4;
         midlet.quizCanvas.score = 27;
-        midlet.resultScreen.setString("Ann");
-        midlet.resultScreen.commandAction(null, midlet.resultScreen);
+        midlet.nameEntry.setString("Ann");
+        midlet.nameEntry.commandAction(null, midlet.nameEntry);
         Phone.waitForState(910);
         assertTrue(Phone.shows(midlet, "Correct Answers:23"));
         assertTrue(Phone.shows(midlet, "Bonus Level:4"));

@@ -39,7 +39,7 @@ public class QuizRulesTest {
         Phone.waitFor(() -> midlet.quizCanvas.screenState == 98 && midlet.quizCanvas.mode == 3, "level 3 after time up");
         Play.toQuickQuiz(midlet);
         Play.lastQuestionDone(midlet, 4);
-        Phone.waitFor(() -> midlet.display.getCurrent() == midlet.resultScreen, "the end of the game");
+        Phone.waitFor(() -> midlet.display.getCurrent() == midlet.nameEntry, "the end of the game");
         assertEquals(QuizMachine_N60.state, 9999);
     }
 

@@ -50,9 +50,9 @@ public class ScoresTest {
             Phone.press(midlet, '5');
         }
         Play.lastQuestionDone(midlet, 2);
-        Phone.waitFor(() -> midlet.display.getCurrent() == midlet.resultScreen, "the name entry");
+        Phone.waitFor(() -> midlet.display.getCurrent() == midlet.nameEntry, "the name entry");
         Phone.type(name);
-        midlet.resultScreen.commandAction(null, midlet.resultScreen);
+        midlet.nameEntry.commandAction(null, midlet.nameEntry);
         Phone.waitForState(910);
         Phone.press(midlet, '5');
         assertEquals(13, QuizMachine_N60.state);
@@ -66,14 +66,14 @@ public class ScoresTest {
         QuizMachine_N60 midlet = gameWithTwoRight("Ann");
         assertEquals(2, midlet.quizCanvas.score);
         Phone.press(midlet, Phone.KEY_STAR);
-        Phone.waitFor(() -> midlet.display.getCurrent() == midlet.resultScreen, "the name entry");
-        assertEquals("Ann", midlet.resultScreen.getString());
+        Phone.waitFor(() -> midlet.display.getCurrent() == midlet.nameEntry, "the name entry");
+        assertEquals("Ann", midlet.nameEntry.getString());
         // The second name entry takes typing too.
         Phone.type(" B");
-        midlet.resultScreen.commandAction(null, midlet.resultScreen);
+        midlet.nameEntry.commandAction(null, midlet.nameEntry);
         Phone.waitForState(23);
         assertArrayEquals(new int[]{9, 2, 1, 0, 0, 0}, midlet.menuScreen.topScores);
-        assertEquals("Ann B", midlet.menuScreen.choiceLabels[1]);
+        assertEquals("Ann B", midlet.menuScreen.topNames[1]);
         assertTrue(Phone.shows(midlet, "2"));
         assertTrue(service.answer("/score").contains("Ann B 2\n"));
         Phone.press(midlet, '5');
@@ -97,7 +97,7 @@ public class ScoresTest {
         }
         QuizMachine_N60 midlet = gameWithTwoRight("Fay");
         Phone.press(midlet, Phone.KEY_STAR);
-        midlet.resultScreen.commandAction(null, midlet.resultScreen);
+        midlet.nameEntry.commandAction(null, midlet.nameEntry);
         Phone.waitForState(23);
         Phone.press(midlet, '5');
         String sent = service.answer("/score");
@@ -148,7 +148,7 @@ public class ScoresTest {
         service.stop();
         QuizMachine_N60 midlet = gameWithTwoRight("Eve");
         Phone.press(midlet, Phone.KEY_STAR);
-        midlet.resultScreen.commandAction(null, midlet.resultScreen);
+        midlet.nameEntry.commandAction(null, midlet.nameEntry);
         Phone.waitFor(() -> midlet.display.getCurrent() instanceof Alert, "the failure notice");
         assertEquals(2, QuizMachine_N60.state);
         Phone.waitFor(() -> midlet.display.getCurrent() == midlet.menuScreen, "the menu");
@@ -171,16 +171,16 @@ public class ScoresTest {
         String url = midlet.scoreUrl;
         menu.parseScores("a@6/b*5~c^4(d)3!e#2%f&1");
         assertArrayEquals(new int[]{6, 5, 4, 3, 2, 1}, menu.topScores);
-        assertArrayEquals(new String[]{"a", "b", "c", "d", "e", "f"}, menu.choiceLabels);
+        assertArrayEquals(new String[]{"a", "b", "c", "d", "e", "f"}, menu.topNames);
         assertEquals("no $ part keeps the URL", url, midlet.scoreUrl);
 
         menu.parseScores("g@16/h*15~i^14(j)13!k#12%l&11$http://localhost:9/other");
         assertEquals(11, menu.topScores[5]);
-        assertEquals("l", menu.choiceLabels[5]);
+        assertEquals("l", menu.topNames[5]);
         assertEquals("http://localhost:9/other", midlet.scoreUrl);
 
         menu.parseScores("m@7/n*x~o^1");
-        assertEquals("read up to the broken score", "n", menu.choiceLabels[1]);
+        assertEquals("read up to the broken score", "n", menu.topNames[1]);
         assertEquals(7, menu.topScores[0]);
         assertEquals(15, menu.topScores[1]);
     }
