@@ -1164,7 +1164,7 @@ final class QuizCanvas extends Canvas {
             graphics.setColor(255, 255, 255);
             graphics.drawRoundRect(5, 5, this.machine.screenWidth - 10, this.machine.screenHeight - 10, 30, 30);
             graphics.setColor(255, 255, 255);
-            graphics.drawString("PAUSE", this.screenWidth / 2, this.screenHeight / 2, 17);
+            graphics.drawString("PAUSE", this.screenWidth / 2, this.screenHeight / 2, Graphics.HCENTER | Graphics.TOP);
             return;
         }
         // paintCount counts paints from 0 to 1000 and wraps. The shared clock ticks whenever paintCount
@@ -1182,10 +1182,9 @@ final class QuizCanvas extends Canvas {
         // State 98 uses the team background; every other state draws backgroundImage over the black
         // clear.
         if (this.screenState == 98) {
-            // Anchor 20 is TOP|LEFT and 17 is TOP|HCENTER throughout.
-            graphics.drawImage(machine.menuScreen.backgroundImage, 0, 0, 0 | 20);
+            graphics.drawImage(machine.menuScreen.backgroundImage, 0, 0, Graphics.LEFT | Graphics.TOP);
         } else {
-            graphics.drawImage(backgroundImage, 0, 0, 0 | 20);
+            graphics.drawImage(backgroundImage, 0, 0, Graphics.LEFT | Graphics.TOP);
         }
         // screenState picks the screen. States 21, 297, 2100 and 298 only load images and switch
         // state, so for that paint only the backdrop is drawn.
@@ -1207,92 +1206,92 @@ final class QuizCanvas extends Canvas {
                 this.screenState = 1;
                 break;
             case 97:
-                graphics.drawImage(titleImage, 0, 0, 0 | 20);
-                graphics.drawImage(roundImage, 53, 11, 0 | 20);
-                graphics.drawImage(panelImage, 41, 29, 0 | 20);
-                graphics.drawImage(gameBackgroundImage, 1, 49, 0 | 20);
-                graphics.drawImage(boxImage, 1, 113, 0 | 20);
-                graphics.drawImage(scoreBackgroundImage, 98, 54, 0 | 20);
-                graphics.drawImage(teamFlagImage, 103, 69, 0 | 20);
-                graphics.drawImage(opponentFlagImage, 135, 69, 0 | 20);
+                graphics.drawImage(titleImage, 0, 0, Graphics.LEFT | Graphics.TOP);
+                graphics.drawImage(roundImage, 53, 11, Graphics.LEFT | Graphics.TOP);
+                graphics.drawImage(panelImage, 41, 29, Graphics.LEFT | Graphics.TOP);
+                graphics.drawImage(gameBackgroundImage, 1, 49, Graphics.LEFT | Graphics.TOP);
+                graphics.drawImage(boxImage, 1, 113, Graphics.LEFT | Graphics.TOP);
+                graphics.drawImage(scoreBackgroundImage, 98, 54, Graphics.LEFT | Graphics.TOP);
+                graphics.drawImage(teamFlagImage, 103, 69, Graphics.LEFT | Graphics.TOP);
+                graphics.drawImage(opponentFlagImage, 135, 69, Graphics.LEFT | Graphics.TOP);
                 graphics.setColor(0, 0, 0);
                 graphics.fillRect(103, 88, 28, 16);
                 graphics.fillRect(135, 88, 28, 16);
                 drawTimer(graphics);
                 drawCounters(graphics);
-                graphics.drawImage(continueImage, this.screenWidth / 2, 185, 17);
+                graphics.drawImage(continueImage, this.screenWidth / 2, 185, Graphics.HCENTER | Graphics.TOP);
                 this.machine.textPainter.setStyle(3);
                 // The number is drawn alone, in another style, into the blank left by the spaces
                 // in "you have      seconds" on the same line. Change the sentence and the number
                 // together.
-                machine.textPainter.draw(graphics, "25", this.screenWidth / 2, 150, 17);
+                machine.textPainter.draw(graphics, "25", this.screenWidth / 2, 150, Graphics.HCENTER | Graphics.TOP);
                 this.machine.textPainter.setStyle(0);
-                machine.textPainter.draw(graphics, "Match the following", this.screenWidth / 2, 130, 17);
-                machine.textPainter.draw(graphics, "you have      seconds", (this.screenWidth / 2) + 1, 150, 17);
-                machine.textPainter.draw(graphics, "for this question", this.screenWidth / 2, 165, 17);
+                machine.textPainter.draw(graphics, "Match the following", this.screenWidth / 2, 130, Graphics.HCENTER | Graphics.TOP);
+                machine.textPainter.draw(graphics, "you have      seconds", (this.screenWidth / 2) + 1, 150, Graphics.HCENTER | Graphics.TOP);
+                machine.textPainter.draw(graphics, "for this question", this.screenWidth / 2, 165, Graphics.HCENTER | Graphics.TOP);
                 break;
             case 98:
-                graphics.drawImage(machine.menuScreen.backgroundImage, 0, 0, 0 | 24);
-                graphics.drawImage(levelImage, this.screenWidth / 2, 60, 0 | 17);
-                graphics.drawImage(teamFlagImage, this.screenWidth / 4, 105, 0 | 17);
-                graphics.drawImage(opponentFlagImage, this.screenWidth / 4, 125, 0 | 17);
+                graphics.drawImage(machine.menuScreen.backgroundImage, 0, 0, Graphics.RIGHT | Graphics.TOP);
+                graphics.drawImage(levelImage, this.screenWidth / 2, 60, Graphics.HCENTER | Graphics.TOP);
+                graphics.drawImage(teamFlagImage, this.screenWidth / 4, 105, Graphics.HCENTER | Graphics.TOP);
+                graphics.drawImage(opponentFlagImage, this.screenWidth / 4, 125, Graphics.HCENTER | Graphics.TOP);
                 this.machine.textPainter.setStyle(2);
                 // Puts the name 5 px right of the team flag, which is centred on screenWidth / 4. The
                 // opponent name below uses the same x.
-                this.machine.textPainter.draw(graphics, this.machine.menuScreen.countryNames[this.machine.menuScreen.selectedCountry], (this.screenWidth / 4) + (teamFlagImage.getWidth() / 2) + 5, 110, 20);
+                this.machine.textPainter.draw(graphics, this.machine.menuScreen.countryNames[this.machine.menuScreen.selectedCountry], (this.screenWidth / 4) + (teamFlagImage.getWidth() / 2) + 5, 110, Graphics.LEFT | Graphics.TOP);
                 this.machine.textPainter.setStyle(0);
-                machine.textPainter.draw(graphics, "VS", 15, 120, 17);
+                machine.textPainter.draw(graphics, "VS", 15, 120, Graphics.HCENTER | Graphics.TOP);
                 // Opponent codes 0..5 pick names 0, 1, 6, 7, 8 and 12; an unlisted code draws no
                 // name.
                 switch (this.machine.menuScreen.shuffledOrder[this.mode - 1]) {
                     case 0:
-                        machine.textPainter.draw(graphics, this.machine.menuScreen.countryNames[0], (this.screenWidth / 4) + (teamFlagImage.getWidth() / 2) + 5, 125, 20);
+                        machine.textPainter.draw(graphics, this.machine.menuScreen.countryNames[0], (this.screenWidth / 4) + (teamFlagImage.getWidth() / 2) + 5, 125, Graphics.LEFT | Graphics.TOP);
                         break;
                     case 1:
-                        machine.textPainter.draw(graphics, this.machine.menuScreen.countryNames[1], (this.screenWidth / 4) + (teamFlagImage.getWidth() / 2) + 5, 125, 20);
+                        machine.textPainter.draw(graphics, this.machine.menuScreen.countryNames[1], (this.screenWidth / 4) + (teamFlagImage.getWidth() / 2) + 5, 125, Graphics.LEFT | Graphics.TOP);
                         break;
                     case 2:
-                        machine.textPainter.draw(graphics, this.machine.menuScreen.countryNames[6], (this.screenWidth / 4) + (teamFlagImage.getWidth() / 2) + 5, 125, 20);
+                        machine.textPainter.draw(graphics, this.machine.menuScreen.countryNames[6], (this.screenWidth / 4) + (teamFlagImage.getWidth() / 2) + 5, 125, Graphics.LEFT | Graphics.TOP);
                         break;
                     case 3:
-                        machine.textPainter.draw(graphics, this.machine.menuScreen.countryNames[7], (this.screenWidth / 4) + (teamFlagImage.getWidth() / 2) + 5, 125, 20);
+                        machine.textPainter.draw(graphics, this.machine.menuScreen.countryNames[7], (this.screenWidth / 4) + (teamFlagImage.getWidth() / 2) + 5, 125, Graphics.LEFT | Graphics.TOP);
                         break;
                     case 4:
-                        machine.textPainter.draw(graphics, this.machine.menuScreen.countryNames[8], (this.screenWidth / 4) + (teamFlagImage.getWidth() / 2) + 5, 125, 20);
+                        machine.textPainter.draw(graphics, this.machine.menuScreen.countryNames[8], (this.screenWidth / 4) + (teamFlagImage.getWidth() / 2) + 5, 125, Graphics.LEFT | Graphics.TOP);
                         break;
                     case 5:
-                        machine.textPainter.draw(graphics, this.machine.menuScreen.countryNames[12], (this.screenWidth / 4) + (teamFlagImage.getWidth() / 2) + 5, 125, 20);
+                        machine.textPainter.draw(graphics, this.machine.menuScreen.countryNames[12], (this.screenWidth / 4) + (teamFlagImage.getWidth() / 2) + 5, 125, Graphics.LEFT | Graphics.TOP);
                         break;
                 }
                 machine.menuScreen.drawTextPage(graphics, machine.menuScreen.trivia[this.machine.menuScreen.shuffledOrder[this.mode - 1]], 155, 4, 10);
                 break;
             //開始
             case 100:
-                graphics.drawImage(titleImage, 0, 0, 0 | 20);
-                graphics.drawImage(roundImage, 53, 11, 0 | 20);
-                graphics.drawImage(panelImage, 41, 29, 0 | 20);
-                graphics.drawImage(gameBackgroundImage, 1, 49, 0 | 20);
-                graphics.drawImage(boxImage, 1, 113, 0 | 20);
-                graphics.drawImage(scoreBackgroundImage, 98, 54, 0 | 20);
-                graphics.drawImage(teamFlagImage, 103, 69, 0 | 20);
-                graphics.drawImage(opponentFlagImage, 135, 69, 0 | 20);
+                graphics.drawImage(titleImage, 0, 0, Graphics.LEFT | Graphics.TOP);
+                graphics.drawImage(roundImage, 53, 11, Graphics.LEFT | Graphics.TOP);
+                graphics.drawImage(panelImage, 41, 29, Graphics.LEFT | Graphics.TOP);
+                graphics.drawImage(gameBackgroundImage, 1, 49, Graphics.LEFT | Graphics.TOP);
+                graphics.drawImage(boxImage, 1, 113, Graphics.LEFT | Graphics.TOP);
+                graphics.drawImage(scoreBackgroundImage, 98, 54, Graphics.LEFT | Graphics.TOP);
+                graphics.drawImage(teamFlagImage, 103, 69, Graphics.LEFT | Graphics.TOP);
+                graphics.drawImage(opponentFlagImage, 135, 69, Graphics.LEFT | Graphics.TOP);
                 graphics.setColor(0, 0, 0);
                 graphics.fillRect(103, 88, 28, 16);
                 graphics.fillRect(135, 88, 28, 16);
                 drawTimer(graphics);
                 drawCounters(graphics);
                 drawQuestionNumber(graphics);
-                graphics.drawImage(continueImage, this.screenWidth / 2, 189, 17);
+                graphics.drawImage(continueImage, this.screenWidth / 2, 189, Graphics.HCENTER | Graphics.TOP);
                 this.machine.textPainter.setStyle(3);
                 // As in 97, " 15" fills the gap in the line at y 160.
-                machine.textPainter.draw(graphics, " 15", this.screenWidth / 2, 160, 17);
+                machine.textPainter.draw(graphics, " 15", this.screenWidth / 2, 160, Graphics.HCENTER | Graphics.TOP);
                 this.machine.textPainter.setStyle(0);
-                machine.textPainter.draw(graphics, "Answer the questions", this.screenWidth / 2, 120, 17);
-                machine.textPainter.draw(graphics, "by pressing the", this.screenWidth / 2, 130, 17);
-                machine.textPainter.draw(graphics, "corresponding number", this.screenWidth / 2, 140, 17);
-                machine.textPainter.draw(graphics, "key to the right answer.", this.screenWidth / 2, 150, 17);
-                machine.textPainter.draw(graphics, "you have      seconds", (this.screenWidth / 2) + 1, 160, 17);
-                machine.textPainter.draw(graphics, "per question!", this.screenWidth / 2, 170, 17);
+                machine.textPainter.draw(graphics, "Answer the questions", this.screenWidth / 2, 120, Graphics.HCENTER | Graphics.TOP);
+                machine.textPainter.draw(graphics, "by pressing the", this.screenWidth / 2, 130, Graphics.HCENTER | Graphics.TOP);
+                machine.textPainter.draw(graphics, "corresponding number", this.screenWidth / 2, 140, Graphics.HCENTER | Graphics.TOP);
+                machine.textPainter.draw(graphics, "key to the right answer.", this.screenWidth / 2, 150, Graphics.HCENTER | Graphics.TOP);
+                machine.textPainter.draw(graphics, "you have      seconds", (this.screenWidth / 2) + 1, 160, Graphics.HCENTER | Graphics.TOP);
+                machine.textPainter.draw(graphics, "per question!", this.screenWidth / 2, 170, Graphics.HCENTER | Graphics.TOP);
                 break;
             case 297:
                 // Same loading step, leading to the matching intro (97).
@@ -1389,14 +1388,14 @@ final class QuizCanvas extends Canvas {
                 break;
             //快問快答
             case 0:
-                graphics.drawImage(titleImage, 0, 0, 0 | 20);
-                graphics.drawImage(roundImage, 53, 11, 0 | 20);
-                graphics.drawImage(panelImage, 41, 29, 0 | 20);
-                graphics.drawImage(gameBackgroundImage, 1, 49, 0 | 20);
-                graphics.drawImage(boxImage, 1, 113, 0 | 20);
-                graphics.drawImage(scoreBackgroundImage, 98, 54, 0 | 20);
-                graphics.drawImage(teamFlagImage, 103, 69, 0 | 20);
-                graphics.drawImage(opponentFlagImage, 135, 69, 0 | 20);
+                graphics.drawImage(titleImage, 0, 0, Graphics.LEFT | Graphics.TOP);
+                graphics.drawImage(roundImage, 53, 11, Graphics.LEFT | Graphics.TOP);
+                graphics.drawImage(panelImage, 41, 29, Graphics.LEFT | Graphics.TOP);
+                graphics.drawImage(gameBackgroundImage, 1, 49, Graphics.LEFT | Graphics.TOP);
+                graphics.drawImage(boxImage, 1, 113, Graphics.LEFT | Graphics.TOP);
+                graphics.drawImage(scoreBackgroundImage, 98, 54, Graphics.LEFT | Graphics.TOP);
+                graphics.drawImage(teamFlagImage, 103, 69, Graphics.LEFT | Graphics.TOP);
+                graphics.drawImage(opponentFlagImage, 135, 69, Graphics.LEFT | Graphics.TOP);
                 graphics.setColor(0, 0, 0);
                 graphics.fillRect(103, 88, 28, 16);
                 graphics.fillRect(135, 88, 28, 16);
@@ -1406,10 +1405,10 @@ final class QuizCanvas extends Canvas {
                 // then takes the else branch and shows the versus screen (98).
                 drawCounters(graphics);
                 drawQuestionNumber(graphics);
-                graphics.drawImage(optionImage1, 5, 151, 20);
-                graphics.drawImage(optionImage2, 5, 164, 20);
-                graphics.drawImage(optionImage3, 5, 177, 20);
-                graphics.drawImage(optionImage4, 5, 190, 20);
+                graphics.drawImage(optionImage1, 5, 151, Graphics.LEFT | Graphics.TOP);
+                graphics.drawImage(optionImage2, 5, 164, Graphics.LEFT | Graphics.TOP);
+                graphics.drawImage(optionImage3, 5, 177, Graphics.LEFT | Graphics.TOP);
+                graphics.drawImage(optionImage4, 5, 190, Graphics.LEFT | Graphics.TOP);
                 // Stops reading question data once questionIndex has run past the last entry of
                 // activeAnswers.
                 if (this.questionIndex < this.activeAnswers.length) {
@@ -1422,7 +1421,7 @@ final class QuizCanvas extends Canvas {
                         }
                         // Rows are 13 px apart from y 151, with text 3 px lower. Row 2's text sits
                         // at 151 + 2 * 13 + 3 = 180.
-                        machine.textPainter.draw(graphics, this.choiceTexts[this.activeQuestionOrder[this.questionIndex]][this.choiceIndices[i] - 1], (5 + this.optionImage1.getWidth()) + 10, 151 + (i * 13) + 3, 20);
+                        machine.textPainter.draw(graphics, this.choiceTexts[this.activeQuestionOrder[this.questionIndex]][this.choiceIndices[i] - 1], (5 + this.optionImage1.getWidth()) + 10, 151 + (i * 13) + 3, Graphics.LEFT | Graphics.TOP);
                     }
                 }
                 if (this.pressedKey > 0 && this.pressedKey < 5) {
@@ -1430,25 +1429,25 @@ final class QuizCanvas extends Canvas {
                         case 1:
                             // The selected-option image sits 1 px above its row's icon and covers it to mark the
                             // chosen key.
-                            graphics.drawImage(selectedOptionImage, 5, 150, 20);
+                            graphics.drawImage(selectedOptionImage, 5, 150, Graphics.LEFT | Graphics.TOP);
                             break;
                         case 2:
-                            graphics.drawImage(selectedOptionImage, 5, 163, 20);
+                            graphics.drawImage(selectedOptionImage, 5, 163, Graphics.LEFT | Graphics.TOP);
                             break;
                         case 3:
-                            graphics.drawImage(selectedOptionImage, 5, 176, 20);
+                            graphics.drawImage(selectedOptionImage, 5, 176, Graphics.LEFT | Graphics.TOP);
                             break;
                         case 4:
-                            graphics.drawImage(selectedOptionImage, 5, 189, 20);
+                            graphics.drawImage(selectedOptionImage, 5, 189, Graphics.LEFT | Graphics.TOP);
                             break;
                     }
                 }
                 if (this.questionIndex < this.activeAnswers.length) {
                     this.machine.textPainter.setStyle(3);
-                    machine.textPainter.draw(graphics, this.activeLine1[this.activeQuestionOrder[this.questionIndex]], this.screenWidth / 2, 115, 17);
-                    machine.textPainter.draw(graphics, this.activeLine2[this.activeQuestionOrder[this.questionIndex]], this.screenWidth / 2, 125, 17);
-                    machine.textPainter.draw(graphics, this.activeLine3[this.activeQuestionOrder[this.questionIndex]], this.screenWidth / 2, 135, 17);
-                    machine.textPainter.draw(graphics, this.activeLine4[this.activeQuestionOrder[this.questionIndex]], this.screenWidth / 2, 145, 17);
+                    machine.textPainter.draw(graphics, this.activeLine1[this.activeQuestionOrder[this.questionIndex]], this.screenWidth / 2, 115, Graphics.HCENTER | Graphics.TOP);
+                    machine.textPainter.draw(graphics, this.activeLine2[this.activeQuestionOrder[this.questionIndex]], this.screenWidth / 2, 125, Graphics.HCENTER | Graphics.TOP);
+                    machine.textPainter.draw(graphics, this.activeLine3[this.activeQuestionOrder[this.questionIndex]], this.screenWidth / 2, 135, Graphics.HCENTER | Graphics.TOP);
+                    machine.textPainter.draw(graphics, this.activeLine4[this.activeQuestionOrder[this.questionIndex]], this.screenWidth / 2, 145, Graphics.HCENTER | Graphics.TOP);
                 }
                 switch (this.phase) {
                     case 0:
@@ -1488,7 +1487,7 @@ final class QuizCanvas extends Canvas {
                                 phase = 2;
                             }
                         }
-                        graphics.drawImage(goalieImage, 39 + this.bobOffset, 85, 20);
+                        graphics.drawImage(goalieImage, 39 + this.bobOffset, 85, Graphics.LEFT | Graphics.TOP);
                         // Bobs the figure. bobOffset steps down to -2, then up to 4, so the
                         // figure's x stays between 37 and 43. The figure is drawn before the step,
                         // so it shows the previous paint's offset.
@@ -1510,8 +1509,8 @@ final class QuizCanvas extends Canvas {
                                     break;
                                 }
                         }
-                        graphics.drawImage(ballImage, 38, 102, 20);
-                        graphics.drawImage(playerImages[0], 6, 66, 20);
+                        graphics.drawImage(ballImage, 38, 102, Graphics.LEFT | Graphics.TOP);
+                        graphics.drawImage(playerImages[0], 6, 66, Graphics.LEFT | Graphics.TOP);
                         break;
                     case 1:
                         drawFigure(graphics);
@@ -1520,35 +1519,35 @@ final class QuizCanvas extends Canvas {
                         drawFigure(graphics);
                         break;
                     case 3:
-                        graphics.drawImage(boxImage, 2, 106, 20);
+                        graphics.drawImage(boxImage, 2, 106, Graphics.LEFT | Graphics.TOP);
                         this.machine.textPainter.setStyle(0);
-                        machine.textPainter.draw(graphics, "time up!", screenWidth / 2, 135, 17);
+                        machine.textPainter.draw(graphics, "time up!", screenWidth / 2, 135, Graphics.HCENTER | Graphics.TOP);
                         drawFigure(graphics);
                         break;
                     // Phase 4 is static: no timer or figure step runs while the key-range message
                     // is shown.
                     case 4:
-                        graphics.drawImage(boxImage, 2, 106, 20);
-                        graphics.drawImage(continueImage, this.screenWidth / 2, 185, 17);
+                        graphics.drawImage(boxImage, 2, 106, Graphics.LEFT | Graphics.TOP);
+                        graphics.drawImage(continueImage, this.screenWidth / 2, 185, Graphics.HCENTER | Graphics.TOP);
                         this.machine.textPainter.setStyle(0);
-                        machine.textPainter.draw(graphics, "wrong key press", this.screenWidth / 2, 135, 17);
-                        machine.textPainter.draw(graphics, "please press key 1-4", this.screenWidth / 2, 150, 17);
-                        graphics.drawImage(goalieImage, 39 + this.bobOffset, 85, 20);
-                        graphics.drawImage(ballImage, 38, 102, 20);
-                        graphics.drawImage(playerImages[0], 6, 66, 20);
+                        machine.textPainter.draw(graphics, "wrong key press", this.screenWidth / 2, 135, Graphics.HCENTER | Graphics.TOP);
+                        machine.textPainter.draw(graphics, "please press key 1-4", this.screenWidth / 2, 150, Graphics.HCENTER | Graphics.TOP);
+                        graphics.drawImage(goalieImage, 39 + this.bobOffset, 85, Graphics.LEFT | Graphics.TOP);
+                        graphics.drawImage(ballImage, 38, 102, Graphics.LEFT | Graphics.TOP);
+                        graphics.drawImage(playerImages[0], 6, 66, Graphics.LEFT | Graphics.TOP);
                         break;
                 }
                 break;
             //配對題
             case 1:
-                graphics.drawImage(titleImage, 0, 0, 0 | 20);
-                graphics.drawImage(roundImage, 53, 11, 0 | 20);
-                graphics.drawImage(panelImage, 41, 29, 0 | 20);
-                graphics.drawImage(gameBackgroundImage, 1, 49, 0 | 20);
-                graphics.drawImage(boxImage, 1, 113, 0 | 20);
-                graphics.drawImage(scoreBackgroundImage, 98, 54, 0 | 20);
-                graphics.drawImage(teamFlagImage, 103, 69, 0 | 20);
-                graphics.drawImage(opponentFlagImage, 135, 69, 0 | 20);
+                graphics.drawImage(titleImage, 0, 0, Graphics.LEFT | Graphics.TOP);
+                graphics.drawImage(roundImage, 53, 11, Graphics.LEFT | Graphics.TOP);
+                graphics.drawImage(panelImage, 41, 29, Graphics.LEFT | Graphics.TOP);
+                graphics.drawImage(gameBackgroundImage, 1, 49, Graphics.LEFT | Graphics.TOP);
+                graphics.drawImage(boxImage, 1, 113, Graphics.LEFT | Graphics.TOP);
+                graphics.drawImage(scoreBackgroundImage, 98, 54, Graphics.LEFT | Graphics.TOP);
+                graphics.drawImage(teamFlagImage, 103, 69, Graphics.LEFT | Graphics.TOP);
+                graphics.drawImage(opponentFlagImage, 135, 69, Graphics.LEFT | Graphics.TOP);
                 graphics.setColor(0, 0, 0);
                 graphics.fillRect(103, 88, 28, 16);
                 graphics.fillRect(135, 88, 28, 16);
@@ -1563,63 +1562,63 @@ final class QuizCanvas extends Canvas {
                             this.machine.textPainter.setStyle(0);
                             // Rows are 15 px apart from y 115, with text 2 px below the icon top.
                             // slotIndices holds 1-based entries into bonusOptions.
-                            machine.textPainter.draw(graphics, this.bonusOptions[this.activeBonusOrder[0]][this.slotIndices[0] - 1], (5 + this.optionImage1.getWidth()) + 2, 117, 20);
-                            graphics.drawImage(optionImage1, 5, 115, 20);
+                            machine.textPainter.draw(graphics, this.bonusOptions[this.activeBonusOrder[0]][this.slotIndices[0] - 1], (5 + this.optionImage1.getWidth()) + 2, 117, Graphics.LEFT | Graphics.TOP);
+                            graphics.drawImage(optionImage1, 5, 115, Graphics.LEFT | Graphics.TOP);
                             break;
                         case 2:
                             this.machine.textPainter.setStyle(0);
-                            machine.textPainter.draw(graphics, this.bonusOptions[this.activeBonusOrder[0]][this.slotIndices[1] - 1], (5 + this.optionImage1.getWidth()) + 2, 132, 20);
-                            graphics.drawImage(optionImage2, 5, 130, 20);
+                            machine.textPainter.draw(graphics, this.bonusOptions[this.activeBonusOrder[0]][this.slotIndices[1] - 1], (5 + this.optionImage1.getWidth()) + 2, 132, Graphics.LEFT | Graphics.TOP);
+                            graphics.drawImage(optionImage2, 5, 130, Graphics.LEFT | Graphics.TOP);
                             break;
                         case 3:
                             this.machine.textPainter.setStyle(0);
-                            machine.textPainter.draw(graphics, this.bonusOptions[this.activeBonusOrder[0]][this.slotIndices[2] - 1], (5 + this.optionImage1.getWidth()) + 2, 147, 20);
-                            graphics.drawImage(optionImage3, 5, 145, 20);
+                            machine.textPainter.draw(graphics, this.bonusOptions[this.activeBonusOrder[0]][this.slotIndices[2] - 1], (5 + this.optionImage1.getWidth()) + 2, 147, Graphics.LEFT | Graphics.TOP);
+                            graphics.drawImage(optionImage3, 5, 145, Graphics.LEFT | Graphics.TOP);
                             break;
                         case 4:
                             this.machine.textPainter.setStyle(0);
-                            machine.textPainter.draw(graphics, this.bonusOptions[this.activeBonusOrder[0]][this.slotIndices[3] - 1], (5 + this.optionImage1.getWidth()) + 2, 162, 20);
-                            graphics.drawImage(optionImage4, 5, 160, 20);
+                            machine.textPainter.draw(graphics, this.bonusOptions[this.activeBonusOrder[0]][this.slotIndices[3] - 1], (5 + this.optionImage1.getWidth()) + 2, 162, Graphics.LEFT | Graphics.TOP);
+                            graphics.drawImage(optionImage4, 5, 160, Graphics.LEFT | Graphics.TOP);
                             break;
                         case 5:
                             this.machine.textPainter.setStyle(0);
-                            machine.textPainter.draw(graphics, this.bonusOptions[this.activeBonusOrder[0]][this.slotIndices[4] - 1], (5 + this.optionImage1.getWidth()) + 2, 177, 20);
-                            graphics.drawImage(optionImage5, 5, 175, 20);
+                            machine.textPainter.draw(graphics, this.bonusOptions[this.activeBonusOrder[0]][this.slotIndices[4] - 1], (5 + this.optionImage1.getWidth()) + 2, 177, Graphics.LEFT | Graphics.TOP);
+                            graphics.drawImage(optionImage5, 5, 175, Graphics.LEFT | Graphics.TOP);
                             break;
                         case 6:
                             this.machine.textPainter.setStyle(0);
-                            machine.textPainter.draw(graphics, this.bonusOptions[this.activeBonusOrder[0]][this.slotIndices[5] - 1], (5 + this.optionImage1.getWidth()) + 2, 192, 20);
-                            graphics.drawImage(optionImage6, 5, 190, 20);
+                            machine.textPainter.draw(graphics, this.bonusOptions[this.activeBonusOrder[0]][this.slotIndices[5] - 1], (5 + this.optionImage1.getWidth()) + 2, 192, Graphics.LEFT | Graphics.TOP);
+                            graphics.drawImage(optionImage6, 5, 190, Graphics.LEFT | Graphics.TOP);
                             break;
                         case 11:
                             this.machine.textPainter.setStyle(2);
-                            machine.textPainter.draw(graphics, this.bonusOptions[this.activeBonusOrder[0]][this.slotIndices[0] - 1], (5 + this.optionImage1.getWidth()) + 2, 117, 20);
-                            graphics.drawImage(selectedOptionImage, 5, 115, 20);
+                            machine.textPainter.draw(graphics, this.bonusOptions[this.activeBonusOrder[0]][this.slotIndices[0] - 1], (5 + this.optionImage1.getWidth()) + 2, 117, Graphics.LEFT | Graphics.TOP);
+                            graphics.drawImage(selectedOptionImage, 5, 115, Graphics.LEFT | Graphics.TOP);
                             break;
                         case 12:
                             this.machine.textPainter.setStyle(2);
-                            machine.textPainter.draw(graphics, this.bonusOptions[this.activeBonusOrder[0]][this.slotIndices[1] - 1], (5 + this.optionImage1.getWidth()) + 2, 132, 20);
-                            graphics.drawImage(selectedOptionImage, 5, 130, 20);
+                            machine.textPainter.draw(graphics, this.bonusOptions[this.activeBonusOrder[0]][this.slotIndices[1] - 1], (5 + this.optionImage1.getWidth()) + 2, 132, Graphics.LEFT | Graphics.TOP);
+                            graphics.drawImage(selectedOptionImage, 5, 130, Graphics.LEFT | Graphics.TOP);
                             break;
                         case 13:
                             this.machine.textPainter.setStyle(2);
-                            machine.textPainter.draw(graphics, this.bonusOptions[this.activeBonusOrder[0]][this.slotIndices[2] - 1], (5 + this.optionImage1.getWidth()) + 2, 147, 20);
-                            graphics.drawImage(selectedOptionImage, 5, 145, 20);
+                            machine.textPainter.draw(graphics, this.bonusOptions[this.activeBonusOrder[0]][this.slotIndices[2] - 1], (5 + this.optionImage1.getWidth()) + 2, 147, Graphics.LEFT | Graphics.TOP);
+                            graphics.drawImage(selectedOptionImage, 5, 145, Graphics.LEFT | Graphics.TOP);
                             break;
                         case 14:
                             this.machine.textPainter.setStyle(2);
-                            machine.textPainter.draw(graphics, this.bonusOptions[this.activeBonusOrder[0]][this.slotIndices[3] - 1], (5 + this.optionImage1.getWidth()) + 2, 162, 20);
-                            graphics.drawImage(selectedOptionImage, 5, 160, 20);
+                            machine.textPainter.draw(graphics, this.bonusOptions[this.activeBonusOrder[0]][this.slotIndices[3] - 1], (5 + this.optionImage1.getWidth()) + 2, 162, Graphics.LEFT | Graphics.TOP);
+                            graphics.drawImage(selectedOptionImage, 5, 160, Graphics.LEFT | Graphics.TOP);
                             break;
                         case 15:
                             this.machine.textPainter.setStyle(2);
-                            machine.textPainter.draw(graphics, this.bonusOptions[this.activeBonusOrder[0]][this.slotIndices[4] - 1], (5 + this.optionImage1.getWidth()) + 2, 177, 20);
-                            graphics.drawImage(selectedOptionImage, 5, 175, 20);
+                            machine.textPainter.draw(graphics, this.bonusOptions[this.activeBonusOrder[0]][this.slotIndices[4] - 1], (5 + this.optionImage1.getWidth()) + 2, 177, Graphics.LEFT | Graphics.TOP);
+                            graphics.drawImage(selectedOptionImage, 5, 175, Graphics.LEFT | Graphics.TOP);
                             break;
                         case 16:
                             this.machine.textPainter.setStyle(2);
-                            machine.textPainter.draw(graphics, this.bonusOptions[this.activeBonusOrder[0]][this.slotIndices[5] - 1], (5 + this.optionImage1.getWidth()) + 2, 192, 20);
-                            graphics.drawImage(selectedOptionImage, 5, 190, 20);
+                            machine.textPainter.draw(graphics, this.bonusOptions[this.activeBonusOrder[0]][this.slotIndices[5] - 1], (5 + this.optionImage1.getWidth()) + 2, 192, Graphics.LEFT | Graphics.TOP);
+                            graphics.drawImage(selectedOptionImage, 5, 190, Graphics.LEFT | Graphics.TOP);
                             break;
                     }
                 }
@@ -1702,7 +1701,7 @@ final class QuizCanvas extends Canvas {
                                     break;
                                 }
                         }
-                        graphics.drawImage(goalieImage, 39 + this.bobOffset, 85, 20);
+                        graphics.drawImage(goalieImage, 39 + this.bobOffset, 85, Graphics.LEFT | Graphics.TOP);
                         switch (bobDirection) {
                             case 0:
                                 if (this.bobOffset <= -2) {
@@ -1723,8 +1722,8 @@ final class QuizCanvas extends Canvas {
                             default:
                                 break;
                         }
-                        graphics.drawImage(ballImage, 38, 102, 20);
-                        graphics.drawImage(playerImages[0], 6, 66, 20);
+                        graphics.drawImage(ballImage, 38, 102, Graphics.LEFT | Graphics.TOP);
+                        graphics.drawImage(playerImages[0], 6, 66, Graphics.LEFT | Graphics.TOP);
                         break;
                     case 1:
                         drawFigure(graphics);
@@ -1733,20 +1732,20 @@ final class QuizCanvas extends Canvas {
                         drawFigure(graphics);
                         break;
                     case 3:
-                        graphics.drawImage(boxImage, 2, 106, 20);
+                        graphics.drawImage(boxImage, 2, 106, Graphics.LEFT | Graphics.TOP);
                         this.machine.textPainter.setStyle(0);
-                        machine.textPainter.draw(graphics, "time up!", screenWidth / 2, 135, 17);
+                        machine.textPainter.draw(graphics, "time up!", screenWidth / 2, 135, Graphics.HCENTER | Graphics.TOP);
                         drawFigure(graphics);
                         break;
                     case 4:
-                        graphics.drawImage(boxImage, 2, 106, 20);
-                        graphics.drawImage(continueImage, this.screenWidth / 2, 185, 17);
+                        graphics.drawImage(boxImage, 2, 106, Graphics.LEFT | Graphics.TOP);
+                        graphics.drawImage(continueImage, this.screenWidth / 2, 185, Graphics.HCENTER | Graphics.TOP);
                         this.machine.textPainter.setStyle(0);
-                        machine.textPainter.draw(graphics, "wrong key press", this.screenWidth / 2, 135, 17);
-                        machine.textPainter.draw(graphics, "please press key 1-6", this.screenWidth / 2, 150, 17);
-                        graphics.drawImage(goalieImage, 39 + this.bobOffset, 85, 20);
-                        graphics.drawImage(ballImage, 38, 102, 20);
-                        graphics.drawImage(playerImages[0], 6, 66, 20);
+                        machine.textPainter.draw(graphics, "wrong key press", this.screenWidth / 2, 135, Graphics.HCENTER | Graphics.TOP);
+                        machine.textPainter.draw(graphics, "please press key 1-6", this.screenWidth / 2, 150, Graphics.HCENTER | Graphics.TOP);
+                        graphics.drawImage(goalieImage, 39 + this.bobOffset, 85, Graphics.LEFT | Graphics.TOP);
+                        graphics.drawImage(ballImage, 38, 102, Graphics.LEFT | Graphics.TOP);
+                        graphics.drawImage(playerImages[0], 6, 66, Graphics.LEFT | Graphics.TOP);
                         break;
                 }
                 // Drawn again last so the panels stay on top of the figure and the result
@@ -3126,17 +3125,17 @@ final class QuizCanvas extends Canvas {
      */
     private void drawCounters(Graphics graphics) {
         if (correctCount >= 0 && correctCount <= 9) {
-            graphics.drawImage(counterDigitImages[correctCount], 112, 93, 20);
+            graphics.drawImage(counterDigitImages[correctCount], 112, 93, Graphics.LEFT | Graphics.TOP);
         } else if (correctCount >= 10 && correctCount <= 99) {
-            graphics.drawImage(counterDigitImages[correctCount / 10],                               108, 93, 20);
-            graphics.drawImage(counterDigitImages[correctCount - correctCount / 10 * 10],           116, 93, 20);
+            graphics.drawImage(counterDigitImages[correctCount / 10],                               108, 93, Graphics.LEFT | Graphics.TOP);
+            graphics.drawImage(counterDigitImages[correctCount - correctCount / 10 * 10],           116, 93, Graphics.LEFT | Graphics.TOP);
         }
 
         if (wrongCount >= 0 && wrongCount <= 9) {
-            graphics.drawImage(counterDigitImages[wrongCount],                    144, 93, 20);
+            graphics.drawImage(counterDigitImages[wrongCount],                    144, 93, Graphics.LEFT | Graphics.TOP);
         } else if (wrongCount >= 10 && wrongCount <= 99) {
-            graphics.drawImage(counterDigitImages[wrongCount / 10],               140, 93, 20);
-            graphics.drawImage(counterDigitImages[wrongCount - wrongCount / 10 * 10], 148, 93, 20);
+            graphics.drawImage(counterDigitImages[wrongCount / 10],               140, 93, Graphics.LEFT | Graphics.TOP);
+            graphics.drawImage(counterDigitImages[wrongCount - wrongCount / 10 * 10], 148, 93, Graphics.LEFT | Graphics.TOP);
         }
     }
 
@@ -3152,22 +3151,22 @@ final class QuizCanvas extends Canvas {
             case 0:
             case 100:
                 if (timeLeft >= 0 && timeLeft <= 9) {
-                    graphics.drawImage(digitImages[0],            148, 40, 20);
-                    graphics.drawImage(digitImages[timeLeft],     156, 40, 20);
+                    graphics.drawImage(digitImages[0],            148, 40, Graphics.LEFT | Graphics.TOP);
+                    graphics.drawImage(digitImages[timeLeft],     156, 40, Graphics.LEFT | Graphics.TOP);
                 } else if (timeLeft >= 10 && timeLeft <= 99) {
-                    graphics.drawImage(digitImages[timeLeft / 10],                             148, 40, 20);
-                    graphics.drawImage(digitImages[timeLeft - timeLeft / 10 * 10],              156, 40, 20);
+                    graphics.drawImage(digitImages[timeLeft / 10],                             148, 40, Graphics.LEFT | Graphics.TOP);
+                    graphics.drawImage(digitImages[timeLeft - timeLeft / 10 * 10],              156, 40, Graphics.LEFT | Graphics.TOP);
                 }
                 break;
 
             case 1:
             case 97:
                 if (timeLeft >= 0 && timeLeft <= 9) {
-                    graphics.drawImage(digitImages[0],        148, 40, 20);
-                    graphics.drawImage(digitImages[timeLeft], 156, 40, 20);
+                    graphics.drawImage(digitImages[0],        148, 40, Graphics.LEFT | Graphics.TOP);
+                    graphics.drawImage(digitImages[timeLeft], 156, 40, Graphics.LEFT | Graphics.TOP);
                 } else if (timeLeft >= 10 && timeLeft <= 99) {
-                    graphics.drawImage(digitImages[timeLeft / 10],                             148, 40, 20);
-                    graphics.drawImage(digitImages[timeLeft - timeLeft / 10 * 10],              156, 40, 20);
+                    graphics.drawImage(digitImages[timeLeft / 10],                             148, 40, Graphics.LEFT | Graphics.TOP);
+                    graphics.drawImage(digitImages[timeLeft - timeLeft / 10 * 10],              156, 40, Graphics.LEFT | Graphics.TOP);
                 }
                 break;
         }
@@ -3180,16 +3179,16 @@ final class QuizCanvas extends Canvas {
         // questionIndex is zero-based, so the number shown is one higher: index 0 shows "01" and
         // index 9 shows "10".
         if (questionIndex + 1 >= 0 && questionIndex + 1 <= 9) {
-            graphics.drawImage(digitImages[0],               65, 40, 20);
-            graphics.drawImage(digitImages[questionIndex + 1],       73, 40, 20);
+            graphics.drawImage(digitImages[0],               65, 40, Graphics.LEFT | Graphics.TOP);
+            graphics.drawImage(digitImages[questionIndex + 1],       73, 40, Graphics.LEFT | Graphics.TOP);
         } else if (questionIndex + 1 >= 10 && questionIndex + 1 <= 99) {
-            graphics.drawImage(digitImages[(questionIndex + 1) / 10],                              65, 40, 20);
-            graphics.drawImage(digitImages[questionIndex + 1 - (questionIndex + 1) / 10 * 10],     73, 40, 20);
+            graphics.drawImage(digitImages[(questionIndex + 1) / 10],                              65, 40, Graphics.LEFT | Graphics.TOP);
+            graphics.drawImage(digitImages[questionIndex + 1 - (questionIndex + 1) / 10 * 10],     73, 40, Graphics.LEFT | Graphics.TOP);
         }
 
-        graphics.drawImage(separatorImage,      80, 40, 20);
-        graphics.drawImage(digitImages[1], 86, 40, 20);
-        graphics.drawImage(digitImages[0], 93, 40, 20);
+        graphics.drawImage(separatorImage,      80, 40, Graphics.LEFT | Graphics.TOP);
+        graphics.drawImage(digitImages[1], 86, 40, Graphics.LEFT | Graphics.TOP);
+        graphics.drawImage(digitImages[0], 93, 40, Graphics.LEFT | Graphics.TOP);
     }
 
 
@@ -3205,49 +3204,49 @@ final class QuizCanvas extends Canvas {
                     case 1:
                         switch (frame) {
                             case 0:
-                                graphics.drawImage(goalieImage,    39, 85,  20);
-                                graphics.drawImage(ballImage,      38, 102, 20);
-                                graphics.drawImage(playerImages[0],  6, 66, 20);
+                                graphics.drawImage(goalieImage,    39, 85,  Graphics.LEFT | Graphics.TOP);
+                                graphics.drawImage(ballImage,      38, 102, Graphics.LEFT | Graphics.TOP);
+                                graphics.drawImage(playerImages[0],  6, 66, Graphics.LEFT | Graphics.TOP);
                                 break;
                             case 1:
-                                graphics.drawImage(goalieImage,    39, 85,  20);
-                                graphics.drawImage(ballImage,      38, 102, 20);
-                                graphics.drawImage(playerImages[1],  9, 67, 20);
+                                graphics.drawImage(goalieImage,    39, 85,  Graphics.LEFT | Graphics.TOP);
+                                graphics.drawImage(ballImage,      38, 102, Graphics.LEFT | Graphics.TOP);
+                                graphics.drawImage(playerImages[1],  9, 67, Graphics.LEFT | Graphics.TOP);
                                 break;
                             case 2:
-                                graphics.drawImage(goalieImage,    39, 85,  20);
-                                graphics.drawImage(ballImage,      38, 102, 20);
-                                graphics.drawImage(playerImages[2],  17, 69, 20);
+                                graphics.drawImage(goalieImage,    39, 85,  Graphics.LEFT | Graphics.TOP);
+                                graphics.drawImage(ballImage,      38, 102, Graphics.LEFT | Graphics.TOP);
+                                graphics.drawImage(playerImages[2],  17, 69, Graphics.LEFT | Graphics.TOP);
                                 break;
                             case 3:
-                                graphics.drawImage(goalieImage,    39, 85,  20);
-                                graphics.drawImage(ballImage,      38, 102, 20);
-                                graphics.drawImage(playerImages[3],  22, 69, 20);
+                                graphics.drawImage(goalieImage,    39, 85,  Graphics.LEFT | Graphics.TOP);
+                                graphics.drawImage(ballImage,      38, 102, Graphics.LEFT | Graphics.TOP);
+                                graphics.drawImage(playerImages[3],  22, 69, Graphics.LEFT | Graphics.TOP);
                                 break;
                             case 4:
-                                graphics.drawImage(goalieImage,    39, 85,  20);
-                                graphics.drawImage(ballImage,      38, 102, 20);
-                                graphics.drawImage(playerImages[4],  16, 78, 20);
+                                graphics.drawImage(goalieImage,    39, 85,  Graphics.LEFT | Graphics.TOP);
+                                graphics.drawImage(ballImage,      38, 102, Graphics.LEFT | Graphics.TOP);
+                                graphics.drawImage(playerImages[4],  16, 78, Graphics.LEFT | Graphics.TOP);
                                 break;
                             case 5:
-                                graphics.drawImage(goalieImage,    39, 85,  20);
-                                graphics.drawImage(ballImage,      33, 99,  20);
-                                graphics.drawImage(playerImages[4],  16, 78, 20);
+                                graphics.drawImage(goalieImage,    39, 85,  Graphics.LEFT | Graphics.TOP);
+                                graphics.drawImage(ballImage,      33, 99,  Graphics.LEFT | Graphics.TOP);
+                                graphics.drawImage(playerImages[4],  16, 78, Graphics.LEFT | Graphics.TOP);
                                 break;
                             case 6:
-                                graphics.drawImage(goalieRight1,         46, 82, 20);
-                                graphics.drawImage(ballImage,      28, 96, 20);
-                                graphics.drawImage(playerImages[4],  16, 78, 20);
+                                graphics.drawImage(goalieRight1,         46, 82, Graphics.LEFT | Graphics.TOP);
+                                graphics.drawImage(ballImage,      28, 96, Graphics.LEFT | Graphics.TOP);
+                                graphics.drawImage(playerImages[4],  16, 78, Graphics.LEFT | Graphics.TOP);
                                 break;
                             case 7:
-                                graphics.drawImage(goalieRight2,         45, 82, 20);
-                                graphics.drawImage(ballImage,      23, 93, 20);
-                                graphics.drawImage(playerImages[5],  30, 77, 20);
+                                graphics.drawImage(goalieRight2,         45, 82, Graphics.LEFT | Graphics.TOP);
+                                graphics.drawImage(ballImage,      23, 93, Graphics.LEFT | Graphics.TOP);
+                                graphics.drawImage(playerImages[5],  30, 77, Graphics.LEFT | Graphics.TOP);
                                 break;
                             case 8:
-                                graphics.drawImage(goalieRight3,          56, 86, 20);
-                                graphics.drawImage(ballImage,       18, 90, 20);
-                                graphics.drawImage(playerImages[5],   30, 77, 20);
+                                graphics.drawImage(goalieRight3,          56, 86, Graphics.LEFT | Graphics.TOP);
+                                graphics.drawImage(ballImage,       18, 90, Graphics.LEFT | Graphics.TOP);
+                                graphics.drawImage(playerImages[5],   30, 77, Graphics.LEFT | Graphics.TOP);
                                 break;
                             case 9:
                                 // Frame 9 is painted only once per animation, because frame moves
@@ -3271,58 +3270,58 @@ final class QuizCanvas extends Canvas {
                                 correctCount++;
                                 // fall through: draw the final frame
                             case 10:
-                                graphics.drawImage(goalieLeft4,  59, 86, 20);
-                                graphics.drawImage(ballImage,  13, 87, 20);
-                                graphics.drawImage(playerImages[5],  30, 77, 20);
+                                graphics.drawImage(goalieLeft4,  59, 86, Graphics.LEFT | Graphics.TOP);
+                                graphics.drawImage(ballImage,  13, 87, Graphics.LEFT | Graphics.TOP);
+                                graphics.drawImage(playerImages[5],  30, 77, Graphics.LEFT | Graphics.TOP);
                                 break;
                         }
                         break;
                     case 2:
                         switch (frame) {
                             case 0:
-                                graphics.drawImage(goalieImage,    39, 85,  20);
-                                graphics.drawImage(ballImage,      38, 102, 20);
-                                graphics.drawImage(playerImages[0],  6, 66, 20);
+                                graphics.drawImage(goalieImage,    39, 85,  Graphics.LEFT | Graphics.TOP);
+                                graphics.drawImage(ballImage,      38, 102, Graphics.LEFT | Graphics.TOP);
+                                graphics.drawImage(playerImages[0],  6, 66, Graphics.LEFT | Graphics.TOP);
                                 break;
                             case 1:
-                                graphics.drawImage(goalieImage,    39, 85,  20);
-                                graphics.drawImage(ballImage,      38, 102, 20);
-                                graphics.drawImage(playerImages[1],  9, 67, 20);
+                                graphics.drawImage(goalieImage,    39, 85,  Graphics.LEFT | Graphics.TOP);
+                                graphics.drawImage(ballImage,      38, 102, Graphics.LEFT | Graphics.TOP);
+                                graphics.drawImage(playerImages[1],  9, 67, Graphics.LEFT | Graphics.TOP);
                                 break;
                             case 2:
-                                graphics.drawImage(goalieImage,    39, 85,  20);
-                                graphics.drawImage(ballImage,      38, 102, 20);
-                                graphics.drawImage(playerImages[2],  17, 69, 20);
+                                graphics.drawImage(goalieImage,    39, 85,  Graphics.LEFT | Graphics.TOP);
+                                graphics.drawImage(ballImage,      38, 102, Graphics.LEFT | Graphics.TOP);
+                                graphics.drawImage(playerImages[2],  17, 69, Graphics.LEFT | Graphics.TOP);
                                 break;
                             case 3:
-                                graphics.drawImage(goalieImage,    39, 85,  20);
-                                graphics.drawImage(ballImage,      38, 102, 20);
-                                graphics.drawImage(playerImages[3],  22, 69, 20);
+                                graphics.drawImage(goalieImage,    39, 85,  Graphics.LEFT | Graphics.TOP);
+                                graphics.drawImage(ballImage,      38, 102, Graphics.LEFT | Graphics.TOP);
+                                graphics.drawImage(playerImages[3],  22, 69, Graphics.LEFT | Graphics.TOP);
                                 break;
                             case 4:
-                                graphics.drawImage(goalieImage,    39, 85,  20);
-                                graphics.drawImage(ballImage,      38, 102, 20);
-                                graphics.drawImage(playerImages[4],  16, 78, 20);
+                                graphics.drawImage(goalieImage,    39, 85,  Graphics.LEFT | Graphics.TOP);
+                                graphics.drawImage(ballImage,      38, 102, Graphics.LEFT | Graphics.TOP);
+                                graphics.drawImage(playerImages[4],  16, 78, Graphics.LEFT | Graphics.TOP);
                                 break;
                             case 5:
-                                graphics.drawImage(goalieImage,    39, 85,  20);
-                                graphics.drawImage(ballImage,      45, 99,  20);
-                                graphics.drawImage(playerImages[4],  16, 78, 20);
+                                graphics.drawImage(goalieImage,    39, 85,  Graphics.LEFT | Graphics.TOP);
+                                graphics.drawImage(ballImage,      45, 99,  Graphics.LEFT | Graphics.TOP);
+                                graphics.drawImage(playerImages[4],  16, 78, Graphics.LEFT | Graphics.TOP);
                                 break;
                             case 6:
-                                graphics.drawImage(goalieLeft1,           30, 82, 20);
-                                graphics.drawImage(ballImage,      52, 96, 20);
-                                graphics.drawImage(playerImages[4],  16, 78, 20);
+                                graphics.drawImage(goalieLeft1,           30, 82, Graphics.LEFT | Graphics.TOP);
+                                graphics.drawImage(ballImage,      52, 96, Graphics.LEFT | Graphics.TOP);
+                                graphics.drawImage(playerImages[4],  16, 78, Graphics.LEFT | Graphics.TOP);
                                 break;
                             case 7:
-                                graphics.drawImage(goalieLeft2,    19, 83, 20);
-                                graphics.drawImage(ballImage,      59, 93, 20);
-                                graphics.drawImage(playerImages[5],  30, 77, 20);
+                                graphics.drawImage(goalieLeft2,    19, 83, Graphics.LEFT | Graphics.TOP);
+                                graphics.drawImage(ballImage,      59, 93, Graphics.LEFT | Graphics.TOP);
+                                graphics.drawImage(playerImages[5],  30, 77, Graphics.LEFT | Graphics.TOP);
                                 break;
                             case 8:
-                                graphics.drawImage(goalieLeft3,      12, 84, 20);
-                                graphics.drawImage(ballImage,      66, 90, 20);
-                                graphics.drawImage(playerImages[5],  30, 77, 20);
+                                graphics.drawImage(goalieLeft3,      12, 84, Graphics.LEFT | Graphics.TOP);
+                                graphics.drawImage(ballImage,      66, 90, Graphics.LEFT | Graphics.TOP);
+                                graphics.drawImage(playerImages[5],  30, 77, Graphics.LEFT | Graphics.TOP);
                                 break;
                             case 9:
                                 switch (screenState) {
@@ -3336,9 +3335,9 @@ final class QuizCanvas extends Canvas {
                                 correctCount++;
                                 // fall through: draw the final frame
                             case 10:
-                                graphics.drawImage(ballImage,      74, 87, 20);
-                                graphics.drawImage(goalieRight4,       8, 86, 20);
-                                graphics.drawImage(playerImages[5],    30, 77, 20);
+                                graphics.drawImage(ballImage,      74, 87, Graphics.LEFT | Graphics.TOP);
+                                graphics.drawImage(goalieRight4,       8, 86, Graphics.LEFT | Graphics.TOP);
+                                graphics.drawImage(playerImages[5],    30, 77, Graphics.LEFT | Graphics.TOP);
                                 break;
                         }
                         break;
@@ -3355,7 +3354,7 @@ final class QuizCanvas extends Canvas {
 
                 // At end of animation, blink the goal image
                 if (blinkTimer % 3 != 0) {
-                    graphics.drawImage(goalImage, 19, 50, 20);
+                    graphics.drawImage(goalImage, 19, 50, Graphics.LEFT | Graphics.TOP);
                 }
                 // blinkTimer runs from 0 to 1000 and then wraps to 0, so it stays bounded. The
                 // goal image is hidden when the count is a multiple of 3 (for example 0, 3 or 999), so
@@ -3374,49 +3373,49 @@ final class QuizCanvas extends Canvas {
                     case 1:
                         switch (frame) {
                             case 0:
-                                graphics.drawImage(goalieImage,    39, 85,  20);
-                                graphics.drawImage(ballImage,      38, 102, 20);
-                                graphics.drawImage(playerImages[0],  6, 66, 20);
+                                graphics.drawImage(goalieImage,    39, 85,  Graphics.LEFT | Graphics.TOP);
+                                graphics.drawImage(ballImage,      38, 102, Graphics.LEFT | Graphics.TOP);
+                                graphics.drawImage(playerImages[0],  6, 66, Graphics.LEFT | Graphics.TOP);
                                 break;
                             case 1:
-                                graphics.drawImage(goalieImage,    39, 85,  20);
-                                graphics.drawImage(ballImage,      38, 102, 20);
-                                graphics.drawImage(playerImages[1],  9, 67, 20);
+                                graphics.drawImage(goalieImage,    39, 85,  Graphics.LEFT | Graphics.TOP);
+                                graphics.drawImage(ballImage,      38, 102, Graphics.LEFT | Graphics.TOP);
+                                graphics.drawImage(playerImages[1],  9, 67, Graphics.LEFT | Graphics.TOP);
                                 break;
                             case 2:
-                                graphics.drawImage(goalieImage,    39, 85,  20);
-                                graphics.drawImage(ballImage,      38, 102, 20);
-                                graphics.drawImage(playerImages[2],  17, 69, 20);
+                                graphics.drawImage(goalieImage,    39, 85,  Graphics.LEFT | Graphics.TOP);
+                                graphics.drawImage(ballImage,      38, 102, Graphics.LEFT | Graphics.TOP);
+                                graphics.drawImage(playerImages[2],  17, 69, Graphics.LEFT | Graphics.TOP);
                                 break;
                             case 3:
-                                graphics.drawImage(goalieImage,    39, 85,  20);
-                                graphics.drawImage(ballImage,      38, 102, 20);
-                                graphics.drawImage(playerImages[3],  22, 69, 20);
+                                graphics.drawImage(goalieImage,    39, 85,  Graphics.LEFT | Graphics.TOP);
+                                graphics.drawImage(ballImage,      38, 102, Graphics.LEFT | Graphics.TOP);
+                                graphics.drawImage(playerImages[3],  22, 69, Graphics.LEFT | Graphics.TOP);
                                 break;
                             case 4:
-                                graphics.drawImage(goalieImage,    39, 85,  20);
-                                graphics.drawImage(ballImage,      38, 102, 20);
-                                graphics.drawImage(playerImages[4],  16, 78, 20);
+                                graphics.drawImage(goalieImage,    39, 85,  Graphics.LEFT | Graphics.TOP);
+                                graphics.drawImage(ballImage,      38, 102, Graphics.LEFT | Graphics.TOP);
+                                graphics.drawImage(playerImages[4],  16, 78, Graphics.LEFT | Graphics.TOP);
                                 break;
                             case 5:
-                                graphics.drawImage(goalieImage,    39, 85,  20);
-                                graphics.drawImage(ballImage,      33, 99,  20);
-                                graphics.drawImage(playerImages[5],  30, 77, 20);
+                                graphics.drawImage(goalieImage,    39, 85,  Graphics.LEFT | Graphics.TOP);
+                                graphics.drawImage(ballImage,      33, 99,  Graphics.LEFT | Graphics.TOP);
+                                graphics.drawImage(playerImages[5],  30, 77, Graphics.LEFT | Graphics.TOP);
                                 break;
                             case 6:
-                                graphics.drawImage(goalieLeft1,    30, 82, 20);
-                                graphics.drawImage(ballImage,      28, 96, 20);
-                                graphics.drawImage(playerImages[5],  30, 77, 20);
+                                graphics.drawImage(goalieLeft1,    30, 82, Graphics.LEFT | Graphics.TOP);
+                                graphics.drawImage(ballImage,      28, 96, Graphics.LEFT | Graphics.TOP);
+                                graphics.drawImage(playerImages[5],  30, 77, Graphics.LEFT | Graphics.TOP);
                                 break;
                             case 7:
-                                graphics.drawImage(goalieLeft2,    19, 83, 20);
-                                graphics.drawImage(ballImage,      23, 93, 20);
-                                graphics.drawImage(playerImages[5],  30, 77, 20);
+                                graphics.drawImage(goalieLeft2,    19, 83, Graphics.LEFT | Graphics.TOP);
+                                graphics.drawImage(ballImage,      23, 93, Graphics.LEFT | Graphics.TOP);
+                                graphics.drawImage(playerImages[5],  30, 77, Graphics.LEFT | Graphics.TOP);
                                 break;
                             case 8:
-                                graphics.drawImage(goalieLeft3,     12, 84, 20);
-                                graphics.drawImage(ballImage,      18, 90, 20);
-                                graphics.drawImage(playerImages[5],  30, 77, 20);
+                                graphics.drawImage(goalieLeft3,     12, 84, Graphics.LEFT | Graphics.TOP);
+                                graphics.drawImage(ballImage,      18, 90, Graphics.LEFT | Graphics.TOP);
+                                graphics.drawImage(playerImages[5],  30, 77, Graphics.LEFT | Graphics.TOP);
                                 break;
                             case 9:
                                 // This is the wrong-answer version of the frame-9 step. It runs
@@ -3429,58 +3428,58 @@ final class QuizCanvas extends Canvas {
                                 }
                                 // fall through: draw the final frame
                             case 10:
-                                graphics.drawImage(goalieRight4,       8, 86, 20);
-                                graphics.drawImage(ballImage,      13, 87, 20);
-                                graphics.drawImage(playerImages[5],  30, 77, 20);
+                                graphics.drawImage(goalieRight4,       8, 86, Graphics.LEFT | Graphics.TOP);
+                                graphics.drawImage(ballImage,      13, 87, Graphics.LEFT | Graphics.TOP);
+                                graphics.drawImage(playerImages[5],  30, 77, Graphics.LEFT | Graphics.TOP);
                                 break;
                         }
                         break;
                     case 2:
                         switch (frame) {
                             case 0:
-                                graphics.drawImage(goalieImage,    39, 85,  20);
-                                graphics.drawImage(ballImage,      38, 102, 20);
-                                graphics.drawImage(playerImages[0],  6, 66, 20);
+                                graphics.drawImage(goalieImage,    39, 85,  Graphics.LEFT | Graphics.TOP);
+                                graphics.drawImage(ballImage,      38, 102, Graphics.LEFT | Graphics.TOP);
+                                graphics.drawImage(playerImages[0],  6, 66, Graphics.LEFT | Graphics.TOP);
                                 break;
                             case 1:
-                                graphics.drawImage(goalieImage,    39, 85,  20);
-                                graphics.drawImage(ballImage,      38, 102, 20);
-                                graphics.drawImage(playerImages[1],  9, 67, 20);
+                                graphics.drawImage(goalieImage,    39, 85,  Graphics.LEFT | Graphics.TOP);
+                                graphics.drawImage(ballImage,      38, 102, Graphics.LEFT | Graphics.TOP);
+                                graphics.drawImage(playerImages[1],  9, 67, Graphics.LEFT | Graphics.TOP);
                                 break;
                             case 2:
-                                graphics.drawImage(goalieImage,    39, 85,  20);
-                                graphics.drawImage(ballImage,      38, 102, 20);
-                                graphics.drawImage(playerImages[2],  17, 69, 20);
+                                graphics.drawImage(goalieImage,    39, 85,  Graphics.LEFT | Graphics.TOP);
+                                graphics.drawImage(ballImage,      38, 102, Graphics.LEFT | Graphics.TOP);
+                                graphics.drawImage(playerImages[2],  17, 69, Graphics.LEFT | Graphics.TOP);
                                 break;
                             case 3:
-                                graphics.drawImage(goalieImage,    39, 85,  20);
-                                graphics.drawImage(ballImage,      38, 102, 20);
-                                graphics.drawImage(playerImages[3],  22, 69, 20);
+                                graphics.drawImage(goalieImage,    39, 85,  Graphics.LEFT | Graphics.TOP);
+                                graphics.drawImage(ballImage,      38, 102, Graphics.LEFT | Graphics.TOP);
+                                graphics.drawImage(playerImages[3],  22, 69, Graphics.LEFT | Graphics.TOP);
                                 break;
                             case 4:
-                                graphics.drawImage(goalieImage,    39, 85,  20);
-                                graphics.drawImage(ballImage,      38, 102, 20);
-                                graphics.drawImage(playerImages[4],  16, 78, 20);
+                                graphics.drawImage(goalieImage,    39, 85,  Graphics.LEFT | Graphics.TOP);
+                                graphics.drawImage(ballImage,      38, 102, Graphics.LEFT | Graphics.TOP);
+                                graphics.drawImage(playerImages[4],  16, 78, Graphics.LEFT | Graphics.TOP);
                                 break;
                             case 5:
-                                graphics.drawImage(goalieImage,    39, 85,  20);
-                                graphics.drawImage(ballImage,      45, 99,  20);
-                                graphics.drawImage(playerImages[5],  30, 77, 20);
+                                graphics.drawImage(goalieImage,    39, 85,  Graphics.LEFT | Graphics.TOP);
+                                graphics.drawImage(ballImage,      45, 99,  Graphics.LEFT | Graphics.TOP);
+                                graphics.drawImage(playerImages[5],  30, 77, Graphics.LEFT | Graphics.TOP);
                                 break;
                             case 6:
-                                graphics.drawImage(goalieRight1,     46, 82, 20);
-                                graphics.drawImage(ballImage,      52, 96, 20);
-                                graphics.drawImage(playerImages[5],  30, 77, 20);
+                                graphics.drawImage(goalieRight1,     46, 82, Graphics.LEFT | Graphics.TOP);
+                                graphics.drawImage(ballImage,      52, 96, Graphics.LEFT | Graphics.TOP);
+                                graphics.drawImage(playerImages[5],  30, 77, Graphics.LEFT | Graphics.TOP);
                                 break;
                             case 7:
-                                graphics.drawImage(goalieRight2,     45, 82, 20);
-                                graphics.drawImage(ballImage,      59, 93, 20);
-                                graphics.drawImage(playerImages[5],  30, 77, 20);
+                                graphics.drawImage(goalieRight2,     45, 82, Graphics.LEFT | Graphics.TOP);
+                                graphics.drawImage(ballImage,      59, 93, Graphics.LEFT | Graphics.TOP);
+                                graphics.drawImage(playerImages[5],  30, 77, Graphics.LEFT | Graphics.TOP);
                                 break;
                             case 8:
-                                graphics.drawImage(goalieRight3,     56, 86, 20);
-                                graphics.drawImage(ballImage,      66, 90, 20);
-                                graphics.drawImage(playerImages[5],  30, 77, 20);
+                                graphics.drawImage(goalieRight3,     56, 86, Graphics.LEFT | Graphics.TOP);
+                                graphics.drawImage(ballImage,      66, 90, Graphics.LEFT | Graphics.TOP);
+                                graphics.drawImage(playerImages[5],  30, 77, Graphics.LEFT | Graphics.TOP);
                                 break;
                             case 9:
                                 wrongCount++;
@@ -3489,9 +3488,9 @@ final class QuizCanvas extends Canvas {
                                 }
                                 // fall through: draw the final frame
                             case 10:
-                                graphics.drawImage(goalieLeft4,      59, 86, 20);
-                                graphics.drawImage(ballImage,      74, 87, 20);
-                                graphics.drawImage(playerImages[5],  30, 77, 20);
+                                graphics.drawImage(goalieLeft4,      59, 86, Graphics.LEFT | Graphics.TOP);
+                                graphics.drawImage(ballImage,      74, 87, Graphics.LEFT | Graphics.TOP);
+                                graphics.drawImage(playerImages[5],  30, 77, Graphics.LEFT | Graphics.TOP);
                                 break;
                         }
                         break;
@@ -3507,7 +3506,7 @@ final class QuizCanvas extends Canvas {
                     // Phase 3 plays the same wrong-answer animation but ends without the blinking
                     // saved image.
                     if (blinkTimer % 3 != 0) {
-                        graphics.drawImage(savedImage, 19, 50, 20);
+                        graphics.drawImage(savedImage, 19, 50, Graphics.LEFT | Graphics.TOP);
                     }
                     if (blinkTimer < 1000) {
                         blinkTimer++;
