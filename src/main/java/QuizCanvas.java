@@ -1760,7 +1760,7 @@ final class QuizCanvas extends Canvas {
 
 
   /**
-   * Codes 48 to 57, 35 and 42 are the standard MIDP codes for the digits, '#' and '*'. Negative
+   * The KEY_ codes are the standard MIDP codes for the digits, '#' and '*'. Negative
    * codes are device specific. Each one is grouped with a digit key so both act the same.
    */
   public final void keyPressed(int keyCode) {
@@ -1771,7 +1771,7 @@ final class QuizCanvas extends Canvas {
       // '#' (or -7) toggles pause on every screen and is the only key that works while paused. The
       // repaint makes the change show at once.
       case -7:
-      case 35:
+      case KEY_POUND:
         // Toggle pause
         if (paused) {
 
@@ -1786,7 +1786,7 @@ final class QuizCanvas extends Canvas {
       // The effect of fire (or '5') depends on screen and phase. On screen 1 in phase 0 it picks
       // option 5.
       case -5:
-      case 53:
+      case KEY_NUM5:
         if (paused) {
           return;
         }
@@ -2355,7 +2355,7 @@ final class QuizCanvas extends Canvas {
 
       // -4 (or '6') picks option 6 on screen 1 in phase 0. On screen 0 it does nothing.
       case -4:
-      case 54:
+      case KEY_NUM6:
         if (paused) {
           return;
         }
@@ -2388,15 +2388,15 @@ final class QuizCanvas extends Canvas {
 
       // Checked against pause but has no other effect.
       case -2:
-      case 56:
+      case KEY_NUM8:
         if (paused) {
           return;
         }
         return;
 
       // '7' and '9' have no effect beyond the pause check.
-      case 55:
-      case 57:
+      case KEY_NUM7:
+      case KEY_NUM9:
         if (paused) {
           return;
         }
@@ -2405,7 +2405,7 @@ final class QuizCanvas extends Canvas {
       // '*' (or -6) leaves the canvas. state is set before the main screen is shown. The key
       // is blocked while paused.
       case -6:
-      case 42:
+      case KEY_STAR:
         if (paused) {
           return;
         }
@@ -2416,7 +2416,7 @@ final class QuizCanvas extends Canvas {
       // Keys 1 to 4 follow one pattern. On screen 0 they set pressedKey to their digit. On
       // screen 1 they set firstKey or secondKey for the current question. Both only happen in phase
       // 0.
-      case 49:
+      case KEY_NUM1:
         if (paused) {
           return;
         }
@@ -2447,7 +2447,7 @@ final class QuizCanvas extends Canvas {
         }
         return;
 
-      case 50:
+      case KEY_NUM2:
         if (paused) {
           return;
         }
@@ -2480,7 +2480,7 @@ final class QuizCanvas extends Canvas {
         }
         return;
 
-      case 51:
+      case KEY_NUM3:
         if (paused) {
           return;
         }
@@ -2511,7 +2511,7 @@ final class QuizCanvas extends Canvas {
         }
         return;
 
-      case 52:
+      case KEY_NUM4:
         if (paused) {
           return;
         }
@@ -2556,7 +2556,7 @@ final class QuizCanvas extends Canvas {
       default:
         break;
 
-      case 49:
+      case KEY_NUM1:
         if (paused) {
           return;
         }
@@ -2570,7 +2570,7 @@ final class QuizCanvas extends Canvas {
         }
         return;
 
-      case 50:
+      case KEY_NUM2:
         if (paused) {
           return;
         }
@@ -2584,7 +2584,7 @@ final class QuizCanvas extends Canvas {
         }
         return;
 
-      case 51:
+      case KEY_NUM3:
         if (paused) {
           return;
         }
@@ -2598,7 +2598,7 @@ final class QuizCanvas extends Canvas {
         }
         return;
 
-      case 52:
+      case KEY_NUM4:
         if (paused) {
           return;
         }
@@ -2614,7 +2614,7 @@ final class QuizCanvas extends Canvas {
 
       // '5' and '6' never set pressedKey, but releasing them still clears it. For example,
       // releasing 6 while 2 is held drops the selection.
-      case 53:
+      case KEY_NUM5:
         if (paused) {
           return;
         }
@@ -2628,7 +2628,7 @@ final class QuizCanvas extends Canvas {
         }
         return;
 
-      case 54:
+      case KEY_NUM6:
         if (paused) {
           return;
         }
@@ -2643,7 +2643,7 @@ final class QuizCanvas extends Canvas {
         return;
 
       case -2:
-      case 56:
+      case KEY_NUM8:
         return;
     }
   }

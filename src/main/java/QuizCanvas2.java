@@ -609,7 +609,7 @@ public final class QuizCanvas2 extends Canvas {
     public final void keyPressed(int keyCode) {
         switch (keyCode) {
             case -5:
-            case 53:
+            case KEY_NUM5:
                 // The select key is ignored on the submit and name screens. States 9 and 10 go
                 // straight to the reload state 11112.
                 if (QuizMachine_N60.state != 10 && QuizMachine_N60.state != 7 && QuizMachine_N60.state != 13 && QuizMachine_N60.state != 11 && QuizMachine_N60.state != 9) {
@@ -620,7 +620,7 @@ public final class QuizCanvas2 extends Canvas {
                 }
                 break;
             case -6:
-            case 42:
+            case KEY_STAR:
                 if (QuizMachine_N60.state == 11) {
                     submitPending = true;
                     midlet.display.setCurrent(midlet.scoreSender);
@@ -646,7 +646,7 @@ public final class QuizCanvas2 extends Canvas {
                 }
                 break;
             case -4:
-            case 54:
+            case KEY_NUM6:
                 if (QuizMachine_N60.state == 20) {
                     // Left and right wrap around the full 25-flag range, so moving right from 24
                     // goes to 0.
@@ -663,7 +663,7 @@ public final class QuizCanvas2 extends Canvas {
                 }
                 break;
             case -3:
-            case 52:
+            case KEY_NUM4:
                 if (QuizMachine_N60.state == 20) {
                     if (selectedCountry > 0) {
                         --selectedCountry;
@@ -678,7 +678,7 @@ public final class QuizCanvas2 extends Canvas {
                 }
                 break;
             case -2:
-            case 56:
+            case KEY_NUM8:
                 if (QuizMachine_N60.state == 2) {
                     // Menu indices wrap in both directions.
                     mainMenuIndex = mainMenuIndex >= mainMenuItems.length - 1 ? 0 : mainMenuIndex + 1;
@@ -709,7 +709,7 @@ public final class QuizCanvas2 extends Canvas {
                 }
                 break;
             case -1:
-            case 50:
+            case KEY_NUM2:
                 if (QuizMachine_N60.state == 2) {
                     mainMenuIndex = mainMenuIndex <= 0 ? mainMenuIndex + (mainMenuItems.length - 1) : mainMenuIndex - 1;
                 } else if (QuizMachine_N60.state == 21) {
@@ -735,7 +735,7 @@ public final class QuizCanvas2 extends Canvas {
                 }
                 break;
             case -7:
-            case 35:
+            case KEY_POUND:
                 // The # key leaves the global scorecard notice for the main menu.
                 if (QuizMachine_N60.state == 24) {
                     QuizMachine_N60.state = 2;
