@@ -1156,7 +1156,7 @@ final class QuizCanvas extends Canvas {
 
     // --- Rendering ---
     public final void paint(Graphics graphics) {
-        System.out.println(new StringBuffer("levelchange:").append(screenState).toString());
+        System.out.println("levelchange:" + screenState);
         // While paused nothing below runs, so neither the clock nor any countdown advances.
         if (this.paused) {
             graphics.setColor(127, 180, 64);
@@ -1321,7 +1321,7 @@ final class QuizCanvas extends Canvas {
                     this.opponentFlagImage = null;
                         System.gc();
                     // For example, mode 2 loads "/l2.png".
-                    this.levelImage = Image.createImage(new StringBuffer("/l").append(mode).append(".png").toString());
+                    this.levelImage = Image.createImage("/l" + mode + ".png");
                     // Opponent codes 0..5 map to frame files 0, 1, 6, 7, 8 and 12, the same
                     // indices state 98 uses for team names, so keep both tables in step. Any other
                     // code leaves opponentFlagImage null.
@@ -1348,7 +1348,7 @@ final class QuizCanvas extends Canvas {
                     } catch (Exception e) {
                     }
                     reset();
-                    this.level = (byte) 1;
+                    this.level = 1;
                     break;
                 } else {
                     this.screenState = 98;
@@ -3105,9 +3105,8 @@ final class QuizCanvas extends Canvas {
      */
     private void shuffle(int[] values) {
         for (int i = 0; i < values.length; i++) {
-            int length = values.length;
-            int indexA = Math.abs(random.nextInt() % length);
-            int indexB = Math.abs(random.nextInt() % length);
+            int indexA = Math.abs(random.nextInt() % values.length);
+            int indexB = Math.abs(random.nextInt() % values.length);
 
             int temp = values[indexA];
             values[indexA] = values[indexB];
@@ -3647,7 +3646,7 @@ final class QuizCanvas extends Canvas {
 	    if(mode>0){
 		levelImage= Image.createImage("/l"+mode +".png");
 		roundImage= Image.createImage("/f12.png");
-                System.out.println("midlet.intro.oppt[levelgame-1]:"+machine.menuScreen.shuffledOrder[mode-1]);
+                System.out.println("menuScreen.shuffledOrder[mode-1]:"+machine.menuScreen.shuffledOrder[mode-1]);
 		// opponent flag for the selected level
 		switch(machine.menuScreen.shuffledOrder[mode-1]){
 		    case 0:
@@ -3670,7 +3669,7 @@ final class QuizCanvas extends Canvas {
 		    break;
 		    default :
 		}
-                System.out.println("eflag:");
+                System.out.println("opponentFlagImage:");
 	    }
 	    backgroundImage=Image.createImage("/gbg.png");
 	    gameBackgroundImage=Image.createImage("/gamebg.png");

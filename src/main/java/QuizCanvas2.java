@@ -4,7 +4,6 @@ import javax.microedition.io.Connector;
 import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
-import javax.microedition.media.Controllable;
 import javax.microedition.media.control.VolumeControl;
 import javax.wireless.messaging.MessageConnection;
 import javax.wireless.messaging.TextMessage;
@@ -203,7 +202,7 @@ public final class QuizCanvas2 extends Canvas {
             }
             // Fetching VolumeControl needs the media player to exist. A failure here is caught
             // together with the image loads above.
-            volumeControl = (VolumeControl) ((Controllable) midlet.musicPlayer).getControl("VolumeControl");
+            volumeControl = (VolumeControl) midlet.musicPlayer.getControl("VolumeControl");
             // The player level runs from 0 to 100, so each of the five steps adds 20.
             volumeControl.setLevel(volumeLevel * 20);
         } catch (Exception e) {
@@ -216,7 +215,7 @@ public final class QuizCanvas2 extends Canvas {
      * QuizMachine_N60.state and switch the displayed screen, so they run only on the next paint.
      */
     public final void paint(Graphics graphics) {
-        System.out.println("midlet.a" + QuizMachine_N60.state);
+        System.out.println("state:" + QuizMachine_N60.state);
         graphics.setFont(midlet.font);
         graphics.setColor(0, 0, 0);
         // Clears a fixed 250x320 area before each state draws its own screen.
@@ -821,12 +820,10 @@ public final class QuizCanvas2 extends Canvas {
             // State 12001 has no paint case, so the screen stays blank while the background
             // fetcher thread runs.
             QuizMachine_N60.state = 12001;
-            QuizCanvas2 canvas = this;
             try {
                 // Scrolling restarts from the top for the fetched list.
-                canvas.scrollOffset = 0;
-                ScoreFetcher fetcher = new ScoreFetcher(canvas);
-                new Thread(fetcher).start();
+                scrollOffset = 0;
+                new Thread(new ScoreFetcher(this)).start();
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -914,9 +911,8 @@ public final class QuizCanvas2 extends Canvas {
 
     private void shuffle(int[] items) {
         for (int i = 0; i < items.length; ++i) {
-            int max = items.length;
-            int first = Math.abs(random.nextInt() % max);
-            int second = Math.abs(random.nextInt() % max);
+            int first = Math.abs(random.nextInt() % items.length);
+            int second = Math.abs(random.nextInt() % items.length);
             int temp = items[first];
             items[first] = items[second];
             items[second] = temp;
