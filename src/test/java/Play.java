@@ -39,9 +39,9 @@ final class Play {
      */
     static int rightKey(QuizMachine_N60 midlet) throws Exception {
         int[] rows = (int[]) Phone.get(midlet.quizCanvas, "choiceIndices");
-        int[] weights = (int[]) Phone.get(midlet.quizCanvas, "activeAnswers");
+        int[] answers = (int[]) Phone.get(midlet.quizCanvas, "activeAnswers");
         int[] order = (int[]) Phone.get(midlet.quizCanvas, "activeQuestionOrder");
-        int right = weights[order[get(midlet, "questionIndex")]];
+        int right = answers[order[get(midlet, "questionIndex")]];
         for (int i = 0; i < rows.length; i++) {
             if (rows[i] == right) {
                 return '1' + i;
