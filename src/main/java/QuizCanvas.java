@@ -13,7 +13,7 @@ import javax.microedition.lcdui.Image;
  * steps that swap images and move on to another state.
  *
  * Key handling for the quiz screens. screenState picks the screen the keys act on. 0 and 1 are
- * question screens and 100 loads a question set by mode; 97, 98, 297 and 298 are further states
+ * question screens and 100 loads a question set by levelNumber; 97, 98, 297 and 298 are further states
  * reached from here. On a question screen, phase is the step of the current question, and only
  * phase 0 takes answers.
  *
@@ -26,13 +26,13 @@ import javax.microedition.lcdui.Image;
 final class QuizCanvas extends Canvas {
     private QuizMachine_N60 machine;
     /**
-     * 1-based opponent number. It is used as opponents[mode - 1] and in image file names.
+     * 1-based opponent number. It is used as opponents[levelNumber - 1] and in image file names.
      */
-    byte mode;
+    byte levelNumber;
     /**
      * 0 means state 298 still has to load the next level.
      */
-    private byte level;
+    private byte levelLoaded;
     /**
      * This is a snapshot of the machine's screen size, taken once in the constructor.
      */
@@ -1243,7 +1243,7 @@ final class QuizCanvas extends Canvas {
                 machine.textPainter.draw(graphics, "VS", 15, 120, Graphics.HCENTER | Graphics.TOP);
                 // Opponent codes 0..5 pick names 0, 1, 6, 7, 8 and 12; an unlisted code draws no
                 // name.
-                switch (this.machine.menuScreen.shuffledOrder[this.mode - 1]) {
+                switch (this.machine.menuScreen.shuffledOrder[this.levelNumber - 1]) {
                     case 0:
                         machine.textPainter.draw(graphics, this.machine.menuScreen.countryNames[0], (this.screenWidth / 4) + (teamFlagImage.getWidth() / 2) + 5, 125, Graphics.LEFT | Graphics.TOP);
                         break;
@@ -1263,7 +1263,7 @@ final class QuizCanvas extends Canvas {
                         machine.textPainter.draw(graphics, this.machine.menuScreen.countryNames[12], (this.screenWidth / 4) + (teamFlagImage.getWidth() / 2) + 5, 125, Graphics.LEFT | Graphics.TOP);
                         break;
                 }
-                machine.menuScreen.drawTextPage(graphics, machine.menuScreen.trivia[this.machine.menuScreen.shuffledOrder[this.mode - 1]], 155, 4, 10);
+                machine.menuScreen.drawTextPage(graphics, machine.menuScreen.trivia[this.machine.menuScreen.shuffledOrder[this.levelNumber - 1]], 155, 4, 10);
                 break;
             //開始
             case 100:
@@ -1307,12 +1307,12 @@ final class QuizCanvas extends Canvas {
                 break;
             //載入下一關圖片
             case 298:
-                if (this.level == 0) {
+                if (this.levelLoaded == 0) {
                     this.correctCount = 0;
                     wrongCount = 0;
-                    // mode is 1-based and must be raised here before state 98 reads opponents[mode
-                    // - 1]. With mode 0 that read would index -1.
-                    mode++;
+                    // levelNumber is 1-based and must be raised here before state 98 reads opponents[levelNumber
+                    // - 1]. With levelNumber 0 that read would index -1.
+                    levelNumber++;
                 try {
                     // Old images are dropped and System.gc() runs before loading, so old and new
                     // versions need not be held at once. A failed load is swallowed and leaves the
@@ -1320,12 +1320,12 @@ final class QuizCanvas extends Canvas {
                     this.levelImage = null;
                     this.opponentFlagImage = null;
                         System.gc();
-                    // For example, mode 2 loads "/l2.png".
-                    this.levelImage = Image.createImage("/l" + mode + ".png");
+                    // For example, levelNumber 2 loads "/l2.png".
+                    this.levelImage = Image.createImage("/l" + levelNumber + ".png");
                     // Opponent codes 0..5 map to frame files 0, 1, 6, 7, 8 and 12, the same
                     // indices state 98 uses for team names, so keep both tables in step. Any other
                     // code leaves opponentFlagImage null.
-                    switch (this.machine.menuScreen.shuffledOrder[this.mode - 1]) {
+                    switch (this.machine.menuScreen.shuffledOrder[this.levelNumber - 1]) {
                         case 0:
                             this.opponentFlagImage = Image.createImage("/f0.png");
                             break;
@@ -1348,7 +1348,7 @@ final class QuizCanvas extends Canvas {
                     } catch (Exception e) {
                     }
                     reset();
-                    this.level = 1;
+                    this.levelLoaded = 1;
                     break;
                 } else {
                     this.screenState = 98;
@@ -1362,9 +1362,9 @@ final class QuizCanvas extends Canvas {
                     System.gc();
                     this.panelImage = Image.createImage("/mpanel.png");
                     this.panelImage = Image.createImage("/mpanel.png");
-                    // Modes 1..5 pick "/r1.png" to "/r5.png"; any other mode leaves roundImage
+                    // Levels 1..5 pick "/r1.png" to "/r5.png"; any other levelNumber leaves roundImage
                     // null.
-                    switch (mode) {
+                    switch (levelNumber) {
                             case 1:
                             this.roundImage = Image.createImage("/r1.png");
                             break;
@@ -1400,8 +1400,8 @@ final class QuizCanvas extends Canvas {
                 graphics.fillRect(103, 88, 28, 16);
                 graphics.fillRect(135, 88, 28, 16);
                 drawTimer(graphics);
-                // Two-paint step. With level 0 it loads the next level's images, calls
-                // reset and sets level to 1 without changing screenState. The following paint
+                // Two-paint step. With levelLoaded 0 it loads the next level's images, calls
+                // reset and sets levelLoaded to 1 without changing screenState. The following paint
                 // then takes the else branch and shows the versus screen (98).
                 drawCounters(graphics);
                 drawQuestionNumber(graphics);
@@ -1911,7 +1911,7 @@ final class QuizCanvas extends Canvas {
 
               timeLeft = 25;
 
-              if (correctCount >= 5 && (mode < 5 || correctCount >= 6)) {
+              if (correctCount >= 5 && (levelNumber < 5 || correctCount >= 6)) {
                 if (correctCount >= 6) {
                   screenState = 297;
                   return;
@@ -1952,7 +1952,7 @@ final class QuizCanvas extends Canvas {
 
               case 1:
                 // Questions 0 to 4 advance once frame is 10. On question 5 the press ends the
-                // screen: mode below 5 goes to state 298, and mode 5 or above calls finishQuiz().
+                // screen: levelNumber below 5 goes to state 298, and levelNumber 5 or above calls finishQuiz().
                 if (questionIndex < 5) {
                   if (frame == 10) {
 
@@ -1962,7 +1962,7 @@ final class QuizCanvas extends Canvas {
                     return;
                   }
                 } else if (frame == 10) {
-                  if (mode < 5) {
+                  if (levelNumber < 5) {
                     screenState = 298;
                     return;
                   }
@@ -2005,7 +2005,7 @@ final class QuizCanvas extends Canvas {
 
               case 3:
                 if (frame == 10) {
-                  if (mode < 5) {
+                  if (levelNumber < 5) {
                     screenState = 298;
                     return;
                   }
@@ -2022,8 +2022,8 @@ final class QuizCanvas extends Canvas {
             return;
 
           case 100:
-            // Screen 100 loads the set chosen by mode. Any other mode leaves the state unchanged.
-            switch (mode) {
+            // Screen 100 loads the set chosen by levelNumber. Any other levelNumber leaves the state unchanged.
+            switch (levelNumber) {
               default:
                 return;
 
@@ -2037,7 +2037,7 @@ final class QuizCanvas extends Canvas {
 
               case 1:
                 // Copy the base tables into the active ones and load the question data
-                mode = 1;
+                levelNumber = 1;
 
                 // Each active table is a new array filled one element at a time, so later writes
                 // to it do not reach the base table. The strings are shared between the two. Every
@@ -3531,7 +3531,7 @@ final class QuizCanvas extends Canvas {
 
 
     /**
-     * Restores the start-of-quiz counters and reshuffles the orders. mode, score, correctAnswers,
+     * Restores the start-of-quiz counters and reshuffles the orders. levelNumber, score, correctAnswers,
      * bonusPoints and screenState are not changed here.
      */
     public final void reset() {
@@ -3550,7 +3550,7 @@ final class QuizCanvas extends Canvas {
         timeLeft      = 15;
         firstKey      = 0;
         secondKey        = 0;
-        level         = 0;
+        levelLoaded         = 0;
         bobOffset     = 0;
         bobDirection     = 0;
         frame         = 0;
@@ -3608,13 +3608,13 @@ final class QuizCanvas extends Canvas {
 
 	    System.out.println("panel:");
 	    titleImage= Image.createImage("/smalltitle.png");
-	    // screenState values other than 0, 100 and 1, and mode values outside 1 to 5, leave roundImage
+	    // screenState values other than 0, 100 and 1, and levelNumber values outside 1 to 5, leave roundImage
 	    // unchanged here.
 	    switch(screenState){
             case 0:
              case 100:
 
-		switch(mode){
+		switch(levelNumber){
 		    case 1:
 			roundImage= Image.createImage("/r1.png");
 		     break;
@@ -3641,14 +3641,14 @@ final class QuizCanvas extends Canvas {
         System.out.println("rb.png:");
 
 	    separatorImage= Image.createImage("/10.png");
-	    // When mode is positive, roundImage is set again below, replacing whatever the screenState switch
-	    // picked. For mode 3 the level image path is "/l3.png".
-	    if(mode>0){
-		levelImage= Image.createImage("/l"+mode +".png");
+	    // When levelNumber is positive, roundImage is set again below, replacing whatever the screenState switch
+	    // picked. For levelNumber 3 the level image path is "/l3.png".
+	    if(levelNumber>0){
+		levelImage= Image.createImage("/l"+levelNumber +".png");
 		roundImage= Image.createImage("/f12.png");
-                System.out.println("menuScreen.shuffledOrder[mode-1]:"+machine.menuScreen.shuffledOrder[mode-1]);
+                System.out.println("menuScreen.shuffledOrder[mode-1]:"+machine.menuScreen.shuffledOrder[levelNumber-1]);
 		// opponent flag for the selected level
-		switch(machine.menuScreen.shuffledOrder[mode-1]){
+		switch(machine.menuScreen.shuffledOrder[levelNumber-1]){
 		    case 0:
 			opponentFlagImage=Image.createImage("/f0.png");
 		    break;

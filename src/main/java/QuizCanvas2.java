@@ -519,7 +519,7 @@ public final class QuizCanvas2 extends Canvas {
                 midlet.quizCanvas.score = 0;
                 midlet.quizCanvas.bonusPoints = 0;
                 midlet.quizCanvas.correctAnswers = 0;
-                midlet.quizCanvas.mode = 0;
+                midlet.quizCanvas.levelNumber = 0;
                 // Starts a new game with zero score, rounds and correct answers and a fresh timer.
                 midlet.quizCanvas.screenState = 298;
                 mode = 2;

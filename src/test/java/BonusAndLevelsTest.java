@@ -41,7 +41,7 @@ public class BonusAndLevelsTest {
         assertEquals("three pairs and the whole bonus", 4, midlet.quizCanvas.bonusPoints);
         Phone.press(midlet, '5');
         Phone.waitFor(() -> midlet.quizCanvas.screenState == 98, "the versus screen of level 2");
-        assertEquals(2, midlet.quizCanvas.mode);
+        assertEquals(2, midlet.quizCanvas.levelNumber);
     }
 
     @Test
@@ -51,7 +51,7 @@ public class BonusAndLevelsTest {
         String[] sets = {"level1Line1", "level2Line1", "level3Line1", "level4Line1", "level5Line1"};
         String[] names = {"Brazil", "Argentina", "England", "France", "Germany", "Italy"};
         for (int level = 1; level <= 5; level++) {
-            assertEquals(level, midlet.quizCanvas.mode);
+            assertEquals(level, midlet.quizCanvas.levelNumber);
             assertTrue(Phone.shows(midlet, names[midlet.menuScreen.shuffledOrder[level - 1]]));
             endQuickQuiz(midlet, 5);
             assertArrayEquals(sets[level - 1], (String[]) Phone.get(midlet.quizCanvas, sets[level - 1]), (String[]) Phone.get(midlet.quizCanvas, "activeLine1"));

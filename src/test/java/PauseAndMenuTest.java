@@ -70,7 +70,7 @@ public class PauseAndMenuTest {
         Phone.press(midlet, '5');
         assertEquals("New Game opens the team picker", 20, QuizMachine_N60.state);
         Phone.press(midlet, '5');
-        Phone.waitFor(() -> midlet.quizCanvas.screenState == 98 && midlet.quizCanvas.mode == 1, "a new game");
+        Phone.waitFor(() -> midlet.quizCanvas.screenState == 98 && midlet.quizCanvas.levelNumber == 1, "a new game");
         Phone.press(midlet, Phone.KEY_STAR);
         Phone.waitForState(100);
         Phone.press(midlet, '2');

@@ -21,7 +21,7 @@ public class QuickQuizTest {
         assertTrue(Phone.shows(midlet, "Brazil"));
         assertTrue(Phone.shows(midlet, midlet.menuScreen.trivia[opponent][1]));
         Play.toQuickQuiz(midlet);
-        assertEquals(1, midlet.quizCanvas.mode);
+        assertEquals(1, midlet.quizCanvas.levelNumber);
         assertSame("level 1 asks the first set", ((String[]) Phone.get(midlet.quizCanvas, "level1Line1"))[0], ((String[]) Phone.get(midlet.quizCanvas, "activeLine1"))[0]);
         assertEquals(15, Play.get(midlet, "timeLeft"));
     }

@@ -26,7 +26,7 @@ public class QuizRulesTest {
         Play.waitForAnimation(midlet);
         assertEquals(1, Play.get(midlet, "correctCount"));
         Play.lastQuestionDone(midlet, 5);
-        Phone.waitFor(() -> midlet.quizCanvas.screenState == 98 && midlet.quizCanvas.mode == 2, "level 2");
+        Phone.waitFor(() -> midlet.quizCanvas.screenState == 98 && midlet.quizCanvas.levelNumber == 2, "level 2");
         Play.toQuickQuiz(midlet);
         Play.lastQuestionDone(midlet, 7);
         Phone.waitFor(() -> midlet.quizCanvas.screenState == 97, "the bonus");
@@ -36,7 +36,7 @@ public class QuizRulesTest {
         Play.waitFor(midlet, "phase", 3, "time up in the bonus");
         Play.waitForAnimation(midlet);
         Phone.press(midlet, '5');
-        Phone.waitFor(() -> midlet.quizCanvas.screenState == 98 && midlet.quizCanvas.mode == 3, "level 3 after time up");
+        Phone.waitFor(() -> midlet.quizCanvas.screenState == 98 && midlet.quizCanvas.levelNumber == 3, "level 3 after time up");
         Play.toQuickQuiz(midlet);
         Play.lastQuestionDone(midlet, 4);
         Phone.waitFor(() -> midlet.display.getCurrent() == midlet.nameEntry, "the end of the game");

@@ -48,7 +48,7 @@ public class TrialTest {
         Phone.press(midlet, '8');
         Phone.press(midlet, '5');
         Phone.press(midlet, '5');
-        Phone.waitFor(() -> midlet.quizCanvas.screenState == 98 && midlet.quizCanvas.mode == 1, "the second game");
+        Phone.waitFor(() -> midlet.quizCanvas.screenState == 98 && midlet.quizCanvas.levelNumber == 1, "the second game");
         assertEquals(2, midlet.saveData.cooldown);
 
         QuizMachine_N60 again = Phone.restart();
