@@ -26,7 +26,7 @@ import javax.microedition.lcdui.Image;
 final class QuizCanvas extends Canvas {
     private QuizMachine_N60 machine;
     /**
-     * 1-based opponent number. It is used as opponents[levelNumber - 1] and in image file names.
+     * 1-based opponent number. It is used as shuffledOrder[levelNumber - 1] and in image file names.
      */
     byte levelNumber;
     /**
@@ -1310,7 +1310,7 @@ final class QuizCanvas extends Canvas {
                 if (this.levelLoaded == 0) {
                     this.correctCount = 0;
                     wrongCount = 0;
-                    // levelNumber is 1-based and must be raised here before state 98 reads opponents[levelNumber
+                    // levelNumber is 1-based and must be raised here before state 98 reads shuffledOrder[levelNumber
                     // - 1]. With levelNumber 0 that read would index -1.
                     levelNumber++;
                 try {
